@@ -1,0 +1,34 @@
+package com.galverex.mhxk.mine.adapter
+
+import com.norrodex.common.utils.toColor
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.galverex.mhxk.R
+import com.galverex.mhxk.databinding.ItemGoodsTypeBinding
+import com.galverex.mhxk.welfare.data.Category
+
+class CategoryFilterAdapter(data: MutableList<Category>) :
+    BaseQuickAdapter<Category, BaseDataBindingHolder<ItemGoodsTypeBinding>>(
+        R.layout.item_goods_type,
+        data
+    ) {
+    override fun convert(
+        holder: BaseDataBindingHolder<ItemGoodsTypeBinding>,
+        item: Category
+    ) {
+        val binding = holder.dataBinding
+        binding?.run {
+            tvTabTitle.text = item.categoryName
+            // The selected state drives any state-based background. The text color is set in both
+            // branches so a recycled row never keeps the previous color.
+            tvTabTitle.isSelected = item.isSelect
+            if (item.isSelect) {
+                tvTabTitle.setTextColor(toColor(R.color.white))
+            }else{
+                tvTabTitle.setTextColor(toColor(R.color.gray_666))
+            }
+        }
+
+    }
+
+}
