@@ -962,6 +962,8 @@ public final class R {
     }
 
     public static final class style {
+        public static final int BottomSheetDialog = 2131755282;
+        public static final int CommonDialog = 2131755344;
         public static final int Theme_DollPlayer = 2131755564;
         public static final int Theme_TransparentTheme = 2131755638;
         public static final int fullTheme = 2131756115;

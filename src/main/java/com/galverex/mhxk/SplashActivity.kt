@@ -33,7 +33,7 @@ class SplashActivity : AppCompatActivity(), PrivacyDialog.Listener {
         super.onResume()
         // Checked on every resume, so coming back without agreeing shows the privacy dialog again.
         if (!KvManager.isAgreePrivacy) {
-            privacyDialog.setClickListener(this)
+            privacyDialog.clickListener = this
             privacyDialog.show()
         } else {
             goNextPage()

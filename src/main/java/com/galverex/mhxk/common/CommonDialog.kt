@@ -83,7 +83,7 @@ class CommonDialog(context: Context) : BaseDialog(context) {
         }
         binding.btnConfirm.text = confirmText
         // Confirm uses a trigger time of 5000; cancel keeps the default.
-        binding.btnConfirm.clickWithTrigger(time =5000) {
+        binding.btnConfirm.clickWithTrigger(delay =5000) {
             confirmAction(this@CommonDialog)
             dismiss()
         }

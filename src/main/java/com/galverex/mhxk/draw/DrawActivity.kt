@@ -46,7 +46,7 @@ class DrawActivity : BaseAppBVMActivity<ActivityDrawBinding, DrawViewModel>() {
 
             override fun onShop(index: Int) {
                 //刷新余额
-                viewModel.getUserInfo_2()
+                viewModel.getUserInfo()
                 LogUtils.e(prize.prizeType)
                 // prizeType 1 to 3 shows a congratulation toast and 0 shows the name alone. Any
                 // other type opens the goods dialog linked to prizeGoodsId.

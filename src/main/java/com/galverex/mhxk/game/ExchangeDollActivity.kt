@@ -46,7 +46,7 @@ class ExchangeDollActivity : BaseAppBVMActivity<ActivityExchangeDollBinding, Ord
         ARouter.getInstance().inject(this)
         viewModel.goodsLiveData.observe(this) {
             payUnit = GoodsConfig.getGoodsPayUnit(it.type)
-            GlideEngine.instance.loadRoundImage(dp(12), it.titleImg, binding.imgGoods)
+            GlideEngine.instance.loadRoundImage(12.dp(), it.titleImg, binding.imgGoods)
             binding.tvTitle.text = it.goodsName
             binding.tvDescription.text = it.goodsDescribe
             //商品数量
@@ -60,9 +60,9 @@ class ExchangeDollActivity : BaseAppBVMActivity<ActivityExchangeDollBinding, Ord
                 binding.tvCount.text = "$count"
                 binding.tvRealPay.setRightString(realPay)
 //                商品总价包含运费
-                binding.tvTotalPriceBottom.text = format2(shipPrice + totalPrice).toString() + payUnit
+                binding.tvTotalPriceBottom.text = (shipPrice + totalPrice).format2().toString() + payUnit
             }
-            binding.tvPrice.text = format2(it.price).toString()
+            binding.tvPrice.text = it.price.format2().toString()
             binding.orderLayout.visibility = View.GONE
             // Any other type leaves the pay type text unchanged.
             when (it.type) {
@@ -119,7 +119,7 @@ class ExchangeDollActivity : BaseAppBVMActivity<ActivityExchangeDollBinding, Ord
                 return@setOnClickListener
             }
             orderReq.goodsId = goodsId
-
+            viewModel.redeemGoods(orderReq)
         }
 
     }
@@ -133,11 +133,11 @@ class ExchangeDollActivity : BaseAppBVMActivity<ActivityExchangeDollBinding, Ord
             orderReq.addressId = it.id
             it.extension3?.let { extension3 ->
                 shipPrice = extension3.toFloat()
-                val shipPriceStr = format2(extension3)
+                val shipPriceStr = extension3.format2()
                 binding.tvShipFee.text =
                     "(运费${shipPriceStr}${payUnit.takeIf { null != payUnit && payUnit?.isNotEmpty() == true } ?: "金币"})"
                 binding.tvTotalPriceBottom.text =
-                    "${format2(shipPrice + totalPrice).toString()}${
+                    "${(shipPrice + totalPrice).format2().toString()}${
                         payUnit.takeIf { null != payUnit && payUnit?.isNotEmpty() == true } ?: "金币"
                     }"
                 // This line always uses "金币", whatever payUnit is.
@@ -153,10 +153,10 @@ class ExchangeDollActivity : BaseAppBVMActivity<ActivityExchangeDollBinding, Ord
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including the return from the address picker.
-        viewModel.getGoodsInfo(goodsInfoId)
+        goodsInfoId?.let { viewModel.getGoodsInfo(it) }
         // Only goodsId is checked. The dialog informs the user but does not close the screen.
         if (goodsId.isNullOrEmpty()) {
-            val dialog = TipDialog("未获取到商品信息，请重试").setConfirm("确定")
+            val dialog = TipDialog().setContent("未获取到商品信息，请重试").setConfirm("确定")
             dialog.show(supportFragmentManager, "tipDialog")
         }
     }

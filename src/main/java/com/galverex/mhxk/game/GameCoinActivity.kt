@@ -95,7 +95,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
             binding.videoView.setUrl(it.deviceVideo)
 
             mCostType = CostType.createByType(it.costType)
-            binding.tvCost.text = format2(it.devicePrice)
+            binding.tvCost.text = it.devicePrice.format2()
             binding.imgCoin.setImageResource(mCostType.iconRes)
             binding.imgGold.setImageResource(mCostType.iconRes)
             binding.imgMissionUnit.setImageResource(mCostType.iconRes)
@@ -152,7 +152,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
                         ToastUtils.show(it.msg)
                     }
                 }
-                binding.tvGoldCount.text = format2(it.userCount)
+                binding.tvGoldCount.text = it.userCount.format2()
 
                 setMissionInfo(it)
 
@@ -163,7 +163,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
             // After auto-push is cancelled on the server, it is restarted at the last speed chosen
             // in AutoPushDialog.
             gameController.startAutoPush(autoPushSpeed)
-            binding.tvGoldCount.text = format2(it.userCount)
+            binding.tvGoldCount.text = it.userCount.format2()
         }
 
         binding.send.setOnClickListener {
@@ -183,7 +183,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
                     showWinCoin(it.winCount.toString())
                     gameController.resetTimeDown()
                 }
-                binding.tvGoldCount.text = format2(it.userCount)
+                binding.tvGoldCount.text = it.userCount.format2()
 
                 setMissionInfo(it)
             }
@@ -347,15 +347,16 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
             if (it != null && it.isNotEmpty()) {
                 // The balance comes from the first entry's extension3. A null value clears the
                 // text. The controller still gets the list even when it is null or empty.
-                binding.tvGoldCount.text = if (it[0].extension3 != null) format2(it[0].extension3!!) else null
+                binding.tvGoldCount.text = if (it[0].extension3 != null) it[0].extension3!!.format2() else null
             }
             gameController.analyzeRoomInfo(it)
         }
 
         viewModel.gameState.observe(this) {
+            binding.imgBack.isEnabled = true
+            if (it == null) return@observe gameController.startGameFailed()
             //游戏开始
             gameController.startGameSuccess()
-            binding.imgBack.isEnabled = true
             openOrClose = 0
             binding.videoView.v2TXLivePlayerImpl.snapshot()
         }
@@ -388,7 +389,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
         binding.msgRecyclerview.vertical().adapter(chatAdapter)
         viewModel.msgListLiveData.observe(this) {
             if (it != null && it.isNotEmpty()) {
-                chatAdapter.setNewInstance(it)
+                chatAdapter.setNewInstance(it.toMutableList())
                 // Scroll to the newest message, which is the last item.
                 binding.msgRecyclerview.scrollToPosition(it.size - 1)
             }
@@ -483,7 +484,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
     }
 
     private fun showWinCoin(coin: String) {
-        binding.tvCoinWin.setNumberString(format2(coin))
+        binding.tvCoinWin.setNumberString(coin.format2())
     }
 
     inner class CoinGameControllerImpl(gameViewModel: CoinGameViewModel, gameRoomId: String?) : CoinGameController(gameViewModel, gameRoomId) {
@@ -524,7 +525,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
             }
         }
 
-        override fun setViewer(viewerList: MutableList<RoomInfo>?) {
+        override fun setViewer(viewerList: List<RoomInfo>?) {
             binding.imgViewer1.visibility = View.GONE
             binding.imgViewer2.visibility = View.GONE
             binding.imgViewer3.visibility = View.GONE
@@ -556,7 +557,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
 
         override fun setTime() {
             //自动投币中不重置倒计时，游戏中余额足够才重置倒计时
-            if (!gameController.isAutoPushing() && isGaming && !binding.tvGoldCount.text.isNullOrEmpty() && binding.tvGoldCount.text.toString()
+            if (!gameController.isAutoPushing && isGaming && !binding.tvGoldCount.text.isNullOrEmpty() && binding.tvGoldCount.text.toString()
                     .toDouble() > binding.tvCost.text.toString().toDouble()
             ) {
                 resetTimeDown()

@@ -65,7 +65,7 @@ class GameDollActivity : BaseGameActivity<ActivityGameDollBinding, DollGameViewM
             binding.imgGold.setImageResource(mCostType.iconRes)
             binding.tvUserName.text = it.deviceNo
             // 设置总时长
-            gameController.setTotalTime(it.pushSeconds)
+            gameController.totalTime = it.pushSeconds
             feedBackReq.feedbackContent = "${it.deviceName} ${it.deviceNo}机器[等待维修]"
         }
         initChat()
@@ -76,7 +76,7 @@ class GameDollActivity : BaseGameActivity<ActivityGameDollBinding, DollGameViewM
         // Repair reports go through global debouncing, so taps within 30 seconds of an accepted
         // one are ignored. A report is only sent while a game is running.
         ClickUtils.applyGlobalDebouncing(binding.imgFix, 30 * 1000L) {
-            if (gameController.isGaming()) {
+            if (gameController.isGaming) {
                 deviceData?.let {
                     val req = FeedBackReq()
                     req.feedbackType = 0
@@ -113,7 +113,7 @@ class GameDollActivity : BaseGameActivity<ActivityGameDollBinding, DollGameViewM
     private fun optionGrab() {
         gameController.optionGrab()
         binding.btnGo.postDelayed({
-            gameController.setShouldChecking(true)
+            gameController.isShouldChecking = true
         }, 1500)
     }
 
@@ -130,7 +130,7 @@ class GameDollActivity : BaseGameActivity<ActivityGameDollBinding, DollGameViewM
             // Null or empty lists are ignored, so the last shown list stays. Otherwise the list
             // scrolls to the newest message.
             if (it != null && it.isNotEmpty()) {
-                chatAdapter.setNewInstance(it)
+                chatAdapter.setNewInstance(it.toMutableList())
                 binding.msgRecyclerview.scrollToPosition(it.size - 1)
             }
         }
@@ -164,7 +164,7 @@ class GameDollActivity : BaseGameActivity<ActivityGameDollBinding, DollGameViewM
                         // Room info is only requested when there is a room id, but the chat and
                         // barrage requests below always run.
                         gameRoomId?.let { viewModel.getRoomInfo(it) }
-                        if (gameController.isShouldChecking()) {
+                        if (gameController.isShouldChecking) {
                             gameController.checkResult()
                         }
                         viewModel.getChatMsgList(gameRoomId)
@@ -225,15 +225,16 @@ class GameDollActivity : BaseGameActivity<ActivityGameDollBinding, DollGameViewM
             finish()
         }
 
-        viewModel.gameState.observe(this) { _ ->
+        viewModel.gameState.observe(this) {
             binding.imgBack.isEnabled = true
+            if (it == null) return@observe gameController.startGameFailed()
             gameController.pushCoin()
         }
 
         viewModel.endGameState.observe(this) {
             // Leave the room only when the game ended because of a quit, which is set by
             // stopGame(true) in the back dialog.
-            if (it && gameController.isQuitGame()) {
+            if (it && gameController.isQuitGame) {
                 viewModel.leaveGameRoom(gameRoomId)
             }
         }
@@ -305,7 +306,7 @@ class GameDollActivity : BaseGameActivity<ActivityGameDollBinding, DollGameViewM
     override fun onBackPressed() {
         // While gaming, exit needs confirmation and goes through stopGame(true). Otherwise the
         // leave request is sent and the screen finishes without waiting for its result.
-        if (gameController.isGaming()) {
+        if (gameController.isGaming) {
             CommonDialog(this).setContent("确定要退出吗？").setCancelAble(false)
                 .setCancel("取消")
                 .setConfirm("退出") {
@@ -375,7 +376,7 @@ class GameDollActivity : BaseGameActivity<ActivityGameDollBinding, DollGameViewM
     }
 
     override fun getBarrageLlView(): LinearLayout {
-        TODO("Not yet implemented")
+        return binding.tvBarrage.parent as LinearLayout
     }
 
     override fun getNoticeView(): com.dalong.marqueeview.MarqueeView {
@@ -407,7 +408,7 @@ class GameDollActivity : BaseGameActivity<ActivityGameDollBinding, DollGameViewM
         }
 
         override fun resetUIForStart() {
-            setShouldChecking(false)
+            isShouldChecking = false
             binding.tvStart.text = "开始"
             binding.gameControlLayout.visibility = View.GONE
             binding.btnStart.visibility = View.VISIBLE
@@ -430,7 +431,7 @@ class GameDollActivity : BaseGameActivity<ActivityGameDollBinding, DollGameViewM
                 // If the current player is this user, the total time is restored and the push
                 // controls return, for example when coming back to a running game.
                 if (Objects.equals(player.userId, userId)) {
-                    this@GameDollActivity.gameController.setTotalTime(deviceData!!.pushSeconds)
+                    this@GameDollActivity.gameController.totalTime = deviceData!!.pushSeconds
                     resumeToPush()
                 } else {
                     onOtherPlay()
@@ -438,7 +439,7 @@ class GameDollActivity : BaseGameActivity<ActivityGameDollBinding, DollGameViewM
             } else {
                 binding.playerLayout.visibility = View.GONE
                 // With no player, the start UI is only restored when this client is not gaming.
-                if (!isGaming()) {
+                if (!isGaming) {
                     resetUIForStart()
                 }
             }

@@ -113,10 +113,10 @@ class GameHalloweenActivity :
         deviceData?.let {
             binding.videoView.setFillUrl(it.deviceVideo)
             binding.videoView.setVideoRotation(it.deviceAngle)
-            gameController.setTotalTime(it.pushSeconds)
+            gameController.totalTime = it.pushSeconds
             binding.tvUserName.text = it.deviceNo
             mCostType = CostType.createByType(it.costType)
-            binding.imgGold.setImageResource(mCostType.getIconRes())
+            binding.imgGold.setImageResource(mCostType.iconRes)
             binding.tvCost.text = it.devicePrice.format2()
             // String.toInt throws unless the formatted price is a whole-number string.
             pushCost = it.devicePrice.format2().toInt()
@@ -161,7 +161,7 @@ class GameHalloweenActivity :
         binding.imgControlFire.setOnClickListener {
             // A tap during auto-fire only cancels it. The speed resets to 1, so the next auto-fire
             // dialog opens at 1.
-            if (gameController.isAutoFire()) {
+            if (gameController.isAutoFire) {
                 ToastUtils.show("已取消自动发炮")
                 fireSpeed = 1
                 gameController.cancelAutoFire()
@@ -169,16 +169,16 @@ class GameHalloweenActivity :
                 return@setOnClickListener
             }
             // Plays the animation once per shot. Auto-fire uses -1 to loop forever.
-            gifDrawable?.loopCount = 1
+            gifDrawable?.setLoopCount(1)
             gifDrawable?.start()
             gameController.fire()
         }
         binding.imgControlFire.setOnLongClickListener {
             AutoFireDialog.create(fireSpeed).apply {
-                setListener {
+                listener = {
                     fireSpeed = it
                     gameController.startAutoFire(it)
-                    gifDrawable?.loopCount = -1
+                    gifDrawable?.setLoopCount(-1)
                     gifDrawable?.start()
                 }
             }.show(supportFragmentManager, "autoFireDialog")
@@ -202,7 +202,7 @@ class GameHalloweenActivity :
         binding.btnStart.setOnClickListener {
             // Marked as gaming before the server answers. The gameState observer clears it again
             // if start fails, and it re-enables back in both cases.
-            gameController.isGaming().set(true)
+            gameController.isGaming.set(true)
             binding.imgBack.isEnabled = false
             gameController.startGame()
         }
@@ -215,7 +215,7 @@ class GameHalloweenActivity :
                     pushSpeed = 1
                     gameController.onPutCoinClick()
                 } else {
-                    if (gameController.isAutoPushing()) {
+                    if (gameController.isAutoPushing) {
                         ToastUtils.show("已取消自动投币")
                         pushSpeed = 1
                         gameController.cancelAutoPush()
@@ -258,7 +258,7 @@ class GameHalloweenActivity :
                 if (deviceData!!.multipleCoinFlag == 0) {
 
                     HalloweenAutoPushDialog.create(pushSpeed, mCostType).apply {
-                        setListener {
+                        listener = {
                             pushSpeed = it
                             gameController.startAutoPush(it)
                         }
@@ -267,7 +267,7 @@ class GameHalloweenActivity :
                 }
             } else {
                 HalloweenAutoPushDialog.create(pushSpeed, mCostType).apply {
-                    setListener {
+                    listener = {
                         pushSpeed = it
                         gameController.startAutoPush(it)
                     }
@@ -354,7 +354,7 @@ class GameHalloweenActivity :
         }
         // Any emission means the leave request finished, so the screen closes.
         viewModel.leaveRoomState.observe(this) {
-            gameController.setLeavingRoom(false)
+            gameController.isLeavingRoom = false
             finish()
         }
         userViewModel.userInfoLiveData.observe(this) {
@@ -384,18 +384,18 @@ class GameHalloweenActivity :
             if (it != null) {
                 // Start timestamp for the 3-second exit guard in onBackPressed.
                 startTime = System.currentTimeMillis()
-                gameController.setSettled(false)
-                gameController.setEnding(false)
+                gameController.isSettled = false
+                gameController.isEnding = false
                 gameController.pushCoin()
             } else {
-                gameController.isGaming().set(false)
+                gameController.isGaming.set(false)
             }
             binding.imgBack.isEnabled = true
         }
         // 结束游戏
         viewModel.endGameState.observe(this) {
             if (it) {
-                gameController.isGaming().set(false)
+                gameController.isGaming.set(false)
                 // isNeedToFinish is set only when the countdown runs out. In that case the room is
                 // left after settlement.
                 if (isNeedToFinish) {
@@ -420,14 +420,14 @@ class GameHalloweenActivity :
                         // quit, and the game ends after the dialog is dismissed.
                         if (it.returnType == 1) {
                             HalloweenGameWinDialog(it.msg, it.winCount.format2()) {
-                                if (gameController.isQuitGame()) {
+                                if (gameController.isQuitGame) {
                                     gameController.leaveGameRoom()
                                 }
                                 gameController.endGame()
                             }.show(supportFragmentManager, "coinWinDialog")
                         } else {
-                            gameController.setSettled(true)
-                            gameController.setEnding(false)
+                            gameController.isSettled = true
+                            gameController.isEnding = false
                             gameController.endGame()
 
                             gameController.resetUIForViewer()
@@ -473,8 +473,8 @@ class GameHalloweenActivity :
      * request, is issued per settlement.
      */
     private fun stopGame(downExit: Boolean = false) {
-        if (gameController.isEnding()) return
-        gameController.setEnding(true)
+        if (gameController.isEnding) return
+        gameController.isEnding = true
         showLoadingUI(LoadingState(true, "结算中"))
         mDownExit = downExit
         binding.videoView.v2TXLivePlayerImpl?.snapshot()
@@ -482,7 +482,7 @@ class GameHalloweenActivity :
 
     // 退出游戏
     override fun onBackPressed() {
-        if (gameController.isGaming().get()) {
+        if (gameController.isGaming.get()) {
 
             // Exiting within 3 s of the start is refused.
             if (System.currentTimeMillis() - startTime < 3000) {
@@ -493,16 +493,16 @@ class GameHalloweenActivity :
 
             // An already settled game ends directly. A settlement in progress ignores the press.
             // Otherwise the user confirms in a dialog.
-            if (gameController.isSettled()) {
+            if (gameController.isSettled) {
                 gameController.endGame()
-            } else if (!gameController.isEnding()) {
+            } else if (!gameController.isEnding) {
                 binding.btnStart.isEnabled = true
                 settleDialog.show()
             }
         } else {
             // The first press sends a leave request, and finishing happens in the leaveRoomState
             // observer. If a leave is already pending, the screen closes at once.
-            if (!gameController.isLeavingRoom()) {
+            if (!gameController.isLeavingRoom) {
                 gameController.leaveGameRoom()
             } else {
                 finish()
@@ -515,7 +515,7 @@ class GameHalloweenActivity :
         viewModel.msgListLiveData.observe(this) {
             // Empty results are ignored, so the current messages stay visible.
             if (it.isNullOrEmpty()) return@observe
-            chatAdapter.setNewInstance(it)
+            chatAdapter.setNewInstance(it.toMutableList())
             binding.msgRecyclerview.scrollToPosition(it.size - 1)
         }
 
@@ -548,7 +548,7 @@ class GameHalloweenActivity :
             cancel()
             timer = null
         }
-        timer = timer("roomInfo", false).apply {
+        timer = Timer("roomInfo", false).apply {
             schedule(object : TimerTask() {
                 override fun run() {
                     viewModel.getHallRoomInfo(gameRoomId)
@@ -611,7 +611,7 @@ class GameHalloweenActivity :
         }
 
         override fun resetUIForStart() {
-            gameController.isGaming().set(false)
+            gameController.isGaming.set(false)
             binding.tvGameAction.text = ""
             binding.startGame.visibility = View.VISIBLE
             binding.btnStart.setBackgroundResource(0)
@@ -629,10 +629,10 @@ class GameHalloweenActivity :
             } else {
                 // Restores auto modes from server state, for example after resuming into a running
                 // game.
-                setAutoPushing(roomInfo.autoPush == 1)
-                setAutoFire(roomInfo.autoFire == 1)
+                isAutoPushing = roomInfo.autoPush == 1
+                isAutoFire = roomInfo.autoFire == 1
                 if (roomInfo.autoFire == 1) {
-                    gifDrawable?.loopCount = -1
+                    gifDrawable?.setLoopCount(-1)
                     gifDrawable?.start()
                 } else {
                     gifDrawable?.stop()
@@ -657,7 +657,7 @@ class GameHalloweenActivity :
          * Scans only the entries for this device. Another user's seat takes priority over the
          * user's own. deviceData must be non-null here.
          */
-        override fun setPlayer(player: MutableList<RoomInfo>?) {
+        override fun setPlayer(player: List<RoomInfo>?) {
 
             var isMine = false
             var isOther = false
@@ -681,11 +681,11 @@ class GameHalloweenActivity :
 
             }
             if (isOther) {
-                gameController.isGaming().set(false)
+                gameController.isGaming.set(false)
                 onOtherPlay()
                 // 别的用户正在游戏
             } else if (isMine) {
-                setTotalTime(deviceData!!.pushSeconds)
+                totalTime = deviceData!!.pushSeconds
                 // Resumes using the first entry of the list.
                 resumeToPush(player?.get(0)!!)
             } else {
@@ -700,7 +700,7 @@ class GameHalloweenActivity :
             GlideEngine.instance.loadImageEmptyNoCache(this@GameHalloweenActivity, roomInfo.extension1, imageView)
         }
 
-        override fun setViewer(viewerList: MutableList<RoomInfo>?) {
+        override fun setViewer(viewerList: List<RoomInfo>?) {
             binding.imgViewer1.visibility = View.GONE
             binding.imgViewer2.visibility = View.GONE
             binding.imgViewer3.visibility = View.GONE
@@ -739,8 +739,8 @@ class GameHalloweenActivity :
          */
         override fun setTime() {
             if (!binding.tvGoldCount.text.isNullOrEmpty() && binding.tvGoldCount.text.toString()
-                    .toDouble() > binding.tvCost.text.toString().toDouble() && isGaming().get()
-                && !isAutoFire() && !isAutoPushing()
+                    .toDouble() > binding.tvCost.text.toString().toDouble() && isGaming.get()
+                && !isAutoFire && !isAutoPushing
             ) {
                 resetTimeDown()
                 startDownTime()

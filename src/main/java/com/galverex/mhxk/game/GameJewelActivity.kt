@@ -2,11 +2,13 @@ package com.galverex.mhxk.game
 
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import android.widget.LinearLayout
+import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.norrodex.common.dialog.TipDialog
 import com.norrodex.common.extensions.adapter
@@ -14,6 +16,7 @@ import com.norrodex.common.extensions.format2
 import com.norrodex.common.extensions.vertical
 import com.norrodex.common.glide.GlideEngine
 import com.norrodex.common.widget.MarqueeView
+import com.blankj.utilcode.util.ImageUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.toast.ToastUtils
 import com.galverex.mhxk.R
@@ -28,8 +31,14 @@ import com.galverex.mhxk.game.dialog.HalloweenAutoPushDialog
 import com.galverex.mhxk.game.dialog.HalloweenGameWinDialog
 import com.galverex.mhxk.game.viewmodel.JewelGameViewModel
 import com.galverex.mhxk.home.data.Device
+import com.tencent.live2.V2TXLivePlayer
+import com.tencent.live2.V2TXLivePlayerObserver
+import java.io.File
 import java.util.Timer
 import kotlin.concurrent.timer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class GameJewelActivity :
     BaseGameActivity<ActivityGameJewelBinding, JewelGameViewModel>() {
@@ -128,7 +137,7 @@ class GameJewelActivity :
          * All three slots are hidden first so avatars from a longer earlier list do not linger;
          * only loaded slots become visible again.
          */
-        override fun setViewer(viewerList: MutableList<RoomInfo>?) {
+        override fun setViewer(viewerList: List<RoomInfo>?) {
             with(binding) {
                 imgViewer1.visibility = View.INVISIBLE
                 imgViewer2.visibility = View.INVISIBLE
@@ -268,6 +277,22 @@ class GameJewelActivity :
         binding.btnStart.setOnClickListener {
             gameController.startGame()
         }
+        binding.videoView.v2TXLivePlayerImpl.setObserver(object : V2TXLivePlayerObserver() {
+            override fun onSnapshotComplete(p0: V2TXLivePlayer?, image: Bitmap) {
+                val imgPath = cacheDir.path + File.separator + "screenShot_${System.currentTimeMillis()}.jpg"
+                lifecycleScope.launch(Dispatchers.IO) {
+                    ImageUtils.save(image, imgPath, Bitmap.CompressFormat.JPEG)
+                    withContext(Dispatchers.Main) { gameController.stopGame(false, imgPath) }
+                }
+            }
+        })
+        // At zero the countdown stops and the game is settled.
+        gameController.setTimeListener {
+            if (it <= 0) {
+                gameController.cancelDownTime()
+                stopGame()
+            }
+        }
     }
 
     override fun initEvent() {
@@ -313,7 +338,8 @@ class GameJewelActivity :
 
             // 更新用户游戏状态
             gameState.observe(this@GameJewelActivity) {
-                // Any emission triggers a push; the emitted value is ignored.
+                // A failed start (null) goes back to the start UI; a started game pushes.
+                if (it == null) return@observe gameController.startGameFailed()
                 gameController.pushCoin()
             }
 
@@ -391,22 +417,25 @@ class GameJewelActivity :
 
     }
 
+    /**
+     * Settles with a snapshot: onSnapshotComplete saves it and the controller uploads it (Result).
+     */
     private fun stopGame() {
-
+        binding.videoView.v2TXLivePlayerImpl?.snapshot()
     }
 
     override fun setChatEnable(chatEnable: Boolean) {
         binding.edtChat.visibility = if (chatEnable) View.VISIBLE else View.GONE
     }
 
-    override val barrageView: MarqueeView
-        get() = binding.tvBarrage
+    override fun getBarrageView(): MarqueeView
+        = binding.tvBarrage
 
-    override val barrageLlView: LinearLayout
-        get() = TODO("Not yet implemented")
+    override fun getBarrageLlView(): LinearLayout
+        = binding.tvBarrage.parent as LinearLayout
 
-    override val noticeView: com.dalong.marqueeview.MarqueeView
-        get() = binding.tvNotice
+    override fun getNoticeView(): com.dalong.marqueeview.MarqueeView
+        = binding.tvNotice
 
 
     private fun initChat() {
@@ -415,7 +444,7 @@ class GameJewelActivity :
             if (!it.isNullOrEmpty()) {
                 // Empty lists are ignored, so the chat is not cleared; a full list scrolls to the
                 // newest message.
-                chatAdapter.setNewInstance(it)
+                chatAdapter.setNewInstance(it.toMutableList())
                 binding.msgRecyclerview.scrollToPosition(it.size - 1)
             }
         }
@@ -444,8 +473,8 @@ class GameJewelActivity :
         return getActivityScopeViewModel(JewelGameViewModel::class.java)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_game_jewel
+    override fun getLayoutId(): Int
+        = R.layout.activity_game_jewel
 
     override fun setImmersionBar() {
         ImmersionBar.with(this).apply {

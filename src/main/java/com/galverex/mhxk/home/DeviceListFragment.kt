@@ -34,13 +34,13 @@ class DeviceListFragment : BaseAppBVMFragment<FragmentDeviceListBinding, DeviceL
         // With load-more off, every refresh asks for the whole device list of this group.
         binding.refreshView.setLoadMoreEnable(false)
         binding.refreshView.setLayoutManager(GridLayoutManager(context, 2))
-        binding.refreshView.setItemDecoration(GridSpacingItemDecoration(2, dp(10), false))
+        binding.refreshView.setItemDecoration(GridSpacingItemDecoration(2, 10.dp(), false))
         binding.refreshView.setAdapter(deviceAdapter)
         binding.refreshView.setDataListener(this)
         viewModel.deviceData.observeNonNull(this) {
             binding.refreshView.setData(it)
         }
-        deviceAdapter.setClickListener { view, position, device ->
+        deviceAdapter.clickListener = { view, position, device ->
             selectDevice = viewModel.deviceData.value?.get(position)
             selectDevice?.let { viewModel.joinGameRoom(it.id) }
         }

@@ -38,7 +38,7 @@ class GameListActivity : BaseAppBVMActivity<ActivityGameListBinding, GameListVie
                 mTabEntities.add(
                     TabItem(
                         title = tab.groupName,
-                        drawable = R.drawable.font_bg
+                        iconSelected = R.drawable.font_bg
                     )
                 )
             }
@@ -71,7 +71,6 @@ class GameListActivity : BaseAppBVMActivity<ActivityGameListBinding, GameListVie
     }
 
     override fun onTabReselect(position: Int) {
-        TODO("Not yet implemented")
     }
 
     override fun setImmersionBar() {

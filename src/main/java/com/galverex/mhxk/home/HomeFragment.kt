@@ -74,19 +74,19 @@ class HomeFragment :
         binding.moreRlv.adapter = deviceHotAdapter
 
         viewModel.hotDevice.observeNonNull(this) {
-            deviceHotAdapter.setData(it)
+            deviceHotAdapter.setData(it.toMutableList())
         }
 
         // The device is remembered before joining so the joinRoomState observer knows which game
         // screen to open.
-        deviceHotAdapter.setClickListener { view, position, device ->
+        deviceHotAdapter.clickListener = { view, position, device ->
             selectDevice = device
             viewModel.joinGameRoom(device.id)
         }
 
         // Both this button and pull-to-refresh post to "refresh_device" so its listeners reload
         // their device lists.
-        binding.refresh.setOnClickListener { LiveEventBus.get("refresh_device").post("") }
+        binding.refresh.setOnClickListener { LiveEventBus.get<String>("refresh_device").post("") }
 
         viewModel.bannerData.observe(this) { bannerList ->
             val adapter = HomeBannerAdapter(bannerList)
@@ -125,7 +125,7 @@ class HomeFragment :
             // survives a refresh.
             if (binding.homeTabLayout.tabCount == 0)
                 viewModel.getGameGroup()
-            LiveEventBus.get("refresh_device").post("")
+            LiveEventBus.get<String>("refresh_device").post("")
         }
 
         // Keeps the tab strip in step with swipes, while onTabSelect drives the pager the other

@@ -25,7 +25,7 @@ class MissionActivity : BaseAppBVMActivity<ActivityMissionBinding, MissionViewMo
         binding.missionRecyclerview.vertical().lineDecoration(0f).adapter(missionAdapter)
         viewModel.missionData.observe(this) {
             // Replaces the whole list with the latest mission data.
-            missionAdapter.setNewInstance(it)
+            missionAdapter.setNewInstance(it?.toMutableList())
         }
     }
 

@@ -74,14 +74,7 @@ class RankFragment :
                                 binding.myCount.text = data.rownum.toString()
                             }
                         }
-                        val count = if (data.ranking < 10000) {
-                            data.ranking
-                        } else if (data.ranking in 10000..9999999) {
-                            decimalFormat.format(data.ranking / 10000.0f)
-                        } else {
-                            decimalFormat.format(data.ranking / 10000000.0f)
-                        }
-                        binding.myRankTv.text = "$count"
+                        binding.myRankTv.text = adapter.formatCe(data.ranking)
                         binding.prize.isVisible = false
                     } else {//周排行榜
                         binding.prize.isVisible = true

@@ -38,7 +38,7 @@ class ForgetPasswordActivity : BaseAppBVMActivity<ActivitySetPasswordBinding, Lo
                 TipDialog()
                     .setTitle("温馨提示")
                     .setContent("密码设置成功，点击确认去登录")
-                    .setConfirm("确认", onConfirmListener = {
+                    .setConfirm("确认", confirmAction = {
                         it.dismiss()
                         finish()
                     }).show(supportFragmentManager, "tipDialog")

@@ -28,6 +28,7 @@ class LoginActivity : BaseAppBVMActivity<ActivityLoginBinding, LoginViewModel>()
     var type = 0
 
     override fun initialize(savedInstanceState: Bundle?) {
+        ARouter.getInstance().inject(this)
         binding.loginViewModel=viewModel
         binding.tvRegister.setOnClickListener {
             ARouter.getInstance().build("/app/RegisterActivity").navigation()

@@ -59,7 +59,6 @@ class RegisterViewModel : BaseViewModel(){
     }
 
     fun bindMobile(registerReq: RegisterReq){
-        registerReq.password = registerReq.mobile
         launchOnUI {
             showLoadingUI(true)
             val result = ApiClient.instance.requestSafely(UserApi::class.java){

@@ -8,6 +8,7 @@ import com.norrodex.common.dialog.TipDialog
 import com.hjq.toast.ToastUtils
 import com.galverex.mhxk.R
 import com.galverex.mhxk.databinding.ActivitySetPasswordBinding
+import com.galverex.mhxk.login.data.CaptchaType
 import com.galverex.mhxk.login.data.RegisterReq
 
 @Route(path = "/app/SetPasswordActivity")
@@ -34,7 +35,7 @@ class SetPasswordActivity : BaseAppBVMActivity<ActivitySetPasswordBinding, Login
                     it.dismiss()
                     ARouter.getInstance().build("/app/LoginActivity").navigation()
                     finish()
-                }
+                }.show(supportFragmentManager, "tipDialog")
             }
         }
 
@@ -47,6 +48,7 @@ class SetPasswordActivity : BaseAppBVMActivity<ActivitySetPasswordBinding, Login
     }
 
     override fun initEvent() {
+        binding.getSmsCode.setOnClickListener { viewModel.sendCaptcha(mobile, CaptchaType.ResetPassword) }
         binding.btnNext.setOnClickListener {
             val captcha = binding.edtSmsCode.text.toString()
             if (captcha.isEmpty()) {

@@ -137,6 +137,7 @@ class MainActivity : BaseAppBVMActivity<ActivityMainBinding, MainViewModel>(),
         data.add(TabItem("商城", R.drawable.icon_tab_home_s, R.drawable.icon_tab_home))
         data.add(TabItem("活动", R.drawable.icon_tab_activity_s, R.drawable.icon_tab_activity))
         data.add(TabItem("我的", R.drawable.icon_tab_mine_s, R.drawable.icon_tab_mine))
+        data.add(TabItem("游戏", R.drawable.icon_tab_game_s, R.drawable.icon_tab_game))
 
         // All three pages stay alive. Swiping is off, so only tab taps change the page.
         binding.mainViewPager.offscreenPageLimit = 3

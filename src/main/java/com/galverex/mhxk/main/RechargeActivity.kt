@@ -74,7 +74,7 @@ class RechargeActivity : BaseAppBVMActivity<ActivityRechargeBinding, RechargeVie
         }
         initRechargeTab()
         binding.rechargeRecyclerview.gridVer(3)
-            .gridDecoration(3, 3.dp)
+            .gridDecoration(3, 3.dp())
             .adapter(rechargeItemAdapter)
         binding.rechargeType.vertical().lineDecoration(1f)
             .adapter(
@@ -99,16 +99,16 @@ class RechargeActivity : BaseAppBVMActivity<ActivityRechargeBinding, RechargeVie
             it?.let {
                 if (it.countList.size > 1){
                     it.countList.run {
-                        sortBy { it.sort }
+                        (this as MutableList).sortBy { it.sort }
                     }
                 }
                 if (it.cardList.size > 1){
                     it.cardList.run {
-                        sortBy { it.sort }
+                        (this as MutableList).sortBy { it.sort }
                     }
                 }
-                rechargeItemAdapter.setNewInstance(it.countList)
-                rechargeCardAdapter.setNewInstance(it.cardList)
+                rechargeItemAdapter.setNewInstance(it.countList.toMutableList())
+                rechargeCardAdapter.setNewInstance(it.cardList.toMutableList())
                 setLevel()
             }
         }
@@ -234,9 +234,9 @@ class RechargeActivity : BaseAppBVMActivity<ActivityRechargeBinding, RechargeVie
     private fun setRechargeNum(rechargeItem: RechargeItem, updateEdit: Boolean) {
         this.rechargeId = rechargeItem.id
         this.rechargeNum = rechargeItem.price
-        // The amount received comes from dictValue, while the charge shown on the button comes
-        // from price.
-        setRealGet(rechargeItem.dictValue)
+        // The amount received comes from a package's dictValue (a card's dictValue is its kind),
+        // while the charge shown on the button comes from price.
+        if (updateEdit) setRealGet(rechargeItem.dictValue)
 
         binding.btnRecharge.text = "去支付(￥$rechargeNum)"
     }
@@ -263,12 +263,14 @@ class RechargeActivity : BaseAppBVMActivity<ActivityRechargeBinding, RechargeVie
     }
 
     /**
-     * Switching tabs resets requestType and reloads rechargeInfo for the new type.
+     * Switching tabs resets requestType and the picked item and reloads rechargeInfo for the new type.
      */
     override fun onTabSelect(position: Int) {
         rechargeType = position + 1
         requestType = rechargeType
-        rechargeItemAdapter.setRechargeType(rechargeType)
+        rechargeId = null
+        rechargeNum = "0"
+        rechargeItemAdapter.rechargeType = rechargeType
 
         if (rechargeType == 1) {
             binding.tvRealGetTip.text = "实际得金币"

@@ -126,11 +126,11 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailBinding, Goods
 
             }
         }
-        // Inside apply, this is the GoodsInfo handed to the dialog. The first spec is flagged as
-        // selected before the dialog opens.
+        // Inside apply, this is the GoodsInfo handed to the dialog. The sheet opens on the first
+        // spec, so only that one is flagged as selected.
         binding.specification.setOnClickListener {
             goodsData?.apply {
-                goods_specification_list!![0].select = true
+                goods_specification_list.forEachIndexed { i, s -> s.isSelect = i == 0 }
                 val dialog = SelectGoodsSpecsDialog(this) { dialog, bean ->
                     dialog.dismiss()
                     // The chosen spec replaces selectProduct.
@@ -184,7 +184,7 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailBinding, Goods
             binding.refreshLayout.finishRefresh()
         }
         // Any page posting "FINISH" closes this one too.
-        LiveEventBus.get("FINISH").observe(this) {
+        LiveEventBus.get<Any>("FINISH").observe(this) {
             finish()
         }
     }

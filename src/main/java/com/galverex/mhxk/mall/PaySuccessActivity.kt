@@ -3,6 +3,7 @@ package com.galverex.mhxk.mall
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.GsonUtils
 import com.norrodex.common.adapter.BaseRecyclerAdapter
 import com.norrodex.common.base.BaseAppBVMActivity
 import com.norrodex.common.extensions.dp
@@ -38,11 +39,11 @@ class PaySuccessActivity : BaseAppBVMActivity<ActivityPaySuccessBinding, PaySucc
         binding.btnSeeOrder.setOnClickListener {
             // Both exits post 1 on "FINISH" before closing, so listeners get the same signal
             // whichever button is used.
-            LiveEventBus.get("FINISH")
+            LiveEventBus.get<Any>("FINISH")
                 .post(1)
             ARouter.getInstance()
                 .build("/app/OrderDetailActivity")
-                .withString("orderId",intent.getStringExtra("orderId"))
+                .withString("orderId",intent.getStringExtra("orderId") ?: GsonUtils.fromJson(intent.getStringExtra("orderData"), GoodsInfo::class.java)?.id)
                 .navigation()
             finish()
         }
@@ -64,7 +65,7 @@ class PaySuccessActivity : BaseAppBVMActivity<ActivityPaySuccessBinding, PaySucc
             }
         }
         binding.btnBack.setOnClickListener {
-            LiveEventBus.get("FINISH")
+            LiveEventBus.get<Any>("FINISH")
                 .post(1)
             finish()
         }
@@ -91,7 +92,7 @@ class PaySuccessActivity : BaseAppBVMActivity<ActivityPaySuccessBinding, PaySucc
                 .setConfirm("立即兑换") {
                     // The dialog closes before the request is sent. price must be non-null here,
                     // because !! throws otherwise.
-                    dismiss()
+                    it.dismiss()
                     viewModel.changeScore(
                         ChangeScoreReq(
                             item.id,

@@ -56,7 +56,7 @@ class RefundActivity : BaseAppBVMActivity<ActivityRefundBinding, OrderViewModel>
         val dialog = RefundReasonDialog { reason ->
             orderData?.let {
                val updateOrder =  UpdateOrderReq(
-                    orderId = it.id,
+                    id = it.id,
                 ).apply {
                     // A refund is recorded as the Cancel status together with the chosen reason.
                     orderStatus = OrderStatus.Cancel.type

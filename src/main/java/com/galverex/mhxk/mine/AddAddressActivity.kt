@@ -1,6 +1,7 @@
 package com.galverex.mhxk.mine
 
 import android.os.Bundle
+import com.alibaba.android.arouter.launcher.ARouter
 import com.norrodex.common.base.BaseAppBVMActivity
 import com.norrodex.common.bean.AddressData
 import com.norrodex.common.dialog.ApiAddressPicker
@@ -23,6 +24,7 @@ class AddAddressActivity :
     override fun getLayoutId() = R.layout.activity_add_address
 
     override fun initialize(savedInstanceState: Bundle?) {
+        ARouter.getInstance().inject(this)
         binding.data = viewModel
         binding.toolbar.myTitle.text = "新增收货地址"
         binding.toolbar.backImage.setOnClickListener {
@@ -79,7 +81,7 @@ class AddAddressActivity :
         if (data.isNotEmpty()) {
             val addressDialog = ApiAddressPicker(data, this)
             addressDialog.addressMode = 0
-            addressDialog.listener = listener@{ province, city, region ->
+            addressDialog.setListener listener@{ province, city, region ->
                 val value = viewModel.addressLiveData.value ?: return@listener
                 StringBuilder().apply {
                     if (province != null) {

@@ -46,7 +46,7 @@ class AddressManagerActivity : BaseAppBVMActivity<ActivityAddressManagerBinding,
         }
         binding.addressRecyclerView.vertical().lineDecoration(1f).adapter(addressAdapter)
         viewModel.addressListLiveData.observe(this) {
-            addressAdapter.setNewInstance(it)
+            addressAdapter.setNewInstance(it?.toMutableList())
         }
 
         // A child-view tap always opens the edit screen for that row, whether or not the screen is

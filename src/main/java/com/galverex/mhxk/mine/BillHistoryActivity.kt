@@ -94,9 +94,9 @@ class BillHistoryActivity : BaseAppBVMActivity<ActivityRechargeHistoryBinding, R
                 when (dataType) {
                     // toInt() drops any fractional part before display. The branch uses the same
                     // dataType rule as the title.
-                    1 -> binding.tvTotal.text = it.getGold_coin().toInt().toString()
-                    2 -> binding.tvTotal.text = it.getGold_beans().toInt().toString()
-                    else -> binding.tvTotal.text = it.getScore().toInt().toString()
+                    1 -> binding.tvTotal.text = it.gold_coin.toInt().toString()
+                    2 -> binding.tvTotal.text = it.gold_beans.toInt().toString()
+                    else -> binding.tvTotal.text = it.score.toInt().toString()
                 }
             }
         }

@@ -53,7 +53,6 @@ class BillListFragment : BaseAppBVMFragment<FragmentBillListBinding, RechargeVie
             }
 
             override fun error(e: Throwable?) {
-                TODO("Not yet implemented")
             }
         })
         // Each non-null billData value is handed to the refresh view as one page.

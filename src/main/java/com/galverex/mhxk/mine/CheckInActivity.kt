@@ -46,12 +46,12 @@ class CheckInActivity : BaseAppBVMActivity<ActivityCheckInBinding, UserInfoViewM
         }
         viewModel.userInfoLiveData.observe(this) {
             if (it != null) {
-                GlideEngine.getInstance().loadImageEmpty(this, it.getImage(), binding.imgAvatar)
+                GlideEngine.getInstance().loadImageEmpty(this, it.image, binding.imgAvatar)
             }
         }
         viewModel.signAwardLiveData.observe(this) {
             if (it != null) {
-                adapter.setNewInstance(it.signAwardDTOList)
+                adapter.setNewInstance(it.signAwardDTOList.toMutableList())
                 // tomorrowAward is inserted as-is between the fixed text and "金币".
                 binding.tvCheckTip.text = "明日签到即可获得" + it.tomorrowAward + "金币"
                 binding.tvCheckDays.text = it.runningDays

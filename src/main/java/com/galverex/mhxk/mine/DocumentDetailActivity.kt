@@ -51,13 +51,13 @@ class DocumentDetailActivity :
                 binding.tvTitle.text = "隐私条款"
                 binding.toolbar.myTitle.text = "隐私条款"
                 //查询条款
-                viewModel.getConcealRule_2()
+                viewModel.getConcealRule()
             }
             2 -> {
                 binding.tvTitle.text = "服务条款"
                 binding.toolbar.myTitle.text = "服务条款"
                 //查询条款
-                viewModel.getServiceRule_2()
+                viewModel.getServiceRule()
             }
         }
         //赋值
@@ -92,7 +92,7 @@ class DocumentDetailActivity :
             .init()
     }
 
-    override fun createViewModel(): DocumentViewModel? {
+    override fun createViewModel(): DocumentViewModel {
         return getActivityScopeViewModel(DocumentViewModel::class.java)
     }
 

@@ -54,7 +54,7 @@ class FeedBackActivity :
         }
     }
 
-    override fun createViewModel(): FeedBackViewModel? {
+    override fun createViewModel(): FeedBackViewModel {
         return getActivityScopeViewModel(FeedBackViewModel::class.java)
     }
 

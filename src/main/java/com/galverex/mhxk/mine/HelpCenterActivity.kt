@@ -30,7 +30,7 @@ class HelpCenterActivity : BaseAppBVMActivity<ActivityHelpCenterBinding, Documen
     override fun initEvent() {
         binding.backImage.setOnClickListener { finish() }
         // Each response replaces the whole list.
-        viewModel.documentData.observe(this) { adapter.setNewInstance(it) }
+        viewModel.documentData.observe(this) { adapter.setNewInstance(it?.toMutableList()) }
         // No "type" extra is sent, so the detail screen keeps type 0 and shows this item.
         adapter.setOnItemClickListener { _, _, position ->
             ARouter.getInstance().build("/app/DocumentDetailActivity")
@@ -39,7 +39,7 @@ class HelpCenterActivity : BaseAppBVMActivity<ActivityHelpCenterBinding, Documen
         }
     }
 
-    override fun createViewModel(): DocumentViewModel? {
+    override fun createViewModel(): DocumentViewModel {
         return getActivityScopeViewModel(DocumentViewModel::class.java)
     }
 

@@ -38,7 +38,7 @@ class HouseHistoryActivity :
         binding.historyRecyclerview.setDataListener(this)
     }
 
-    override fun createViewModel(): HouseHistoryViewModel? {
+    override fun createViewModel(): HouseHistoryViewModel {
         return getActivityScopeViewModel(HouseHistoryViewModel::class.java)
     }
 

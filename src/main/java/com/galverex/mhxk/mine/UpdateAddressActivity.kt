@@ -21,6 +21,8 @@ class UpdateAddressActivity :
 
     var addressData: List<AddressData>? = null
 
+    private var showAddressDialog = false
+
     override fun getLayoutId(): Int {
         return R.layout.activity_update_address
     }
@@ -46,6 +48,7 @@ class UpdateAddressActivity :
         }
 
         binding.edtAddress.setOnClickListener {
+            showAddressDialog = true
             // The list is cached after the first load. Until then, a tap fetches it again and the
             // observer below opens the picker.
             if (addressData == null) {
@@ -68,13 +71,13 @@ class UpdateAddressActivity :
         }
 
         binding.toolbar.right.setOnClickListener {
-            address?.let {
+            address?.let { addr ->
                 CommonDialog(this).setTitle("提示")
                     .setContent("确定要删除该地址吗？")
                     .setCancel("取消")
                     .setConfirm("删除") {
-                        dismiss()
-                        viewModel.deleteAddress(it.id)
+                        it.dismiss()
+                        viewModel.deleteAddress(addr.id)
                     }.show()
             }
         }
@@ -95,7 +98,10 @@ class UpdateAddressActivity :
 
         viewModel.addressLevel3Data.observe(this) {
             addressData = it
-            addressData?.let { data -> showAddressPicker(data) }
+            if (it != null && showAddressDialog) {
+                showAddressPicker(it)
+                showAddressDialog = false
+            }
         }
         viewModel.getAddressData()
     }
@@ -103,7 +109,7 @@ class UpdateAddressActivity :
     private fun showAddressPicker(data: List<AddressData>) {
         if (data.isNotEmpty()) {
             val picker = ApiAddressPicker(data, this)
-            picker.setAddressMode(0)
+            picker.addressMode = 0
             // A null level is skipped: its field keeps the old value and adds nothing to the shown
             // text.
             picker.setListener { province, city, currentArea -> //省份回调

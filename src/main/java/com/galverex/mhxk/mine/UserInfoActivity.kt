@@ -64,7 +64,7 @@ class UserInfoActivity : BaseAppBVMActivity<ActivityUserInfoBinding, UserInfoVie
         viewModel.uploadState.observe(this) {
             if(it != null) {
                 val userUpdateReq = UserUpdateReq(
-                    src = it.src
+                    image = it.src
                 )
                 viewModel.updateUserInfo(userUpdateReq)
                 GlideEngine.getInstance()
@@ -147,9 +147,10 @@ class UserInfoActivity : BaseAppBVMActivity<ActivityUserInfoBinding, UserInfoVie
                     viewModel.unsubscribeUser()
                 }.show()
         }
-        // Any emitted value, whatever its content, clears the token and returns to login.
+        // Any emitted value, whatever its content, clears the tokens and returns to login.
         viewModel.unsubscribeState.observe(this){
             KvManager.putString("token", "")
+            KvManager.putString("wx_token", "")
             ARouter.getInstance().build("/app/LoginActivity").withFlags(
                 Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation()
         }

@@ -113,18 +113,21 @@ class CreateOrderActivity : BaseAppBVMActivity<ActivityCreateOrderBinding, Order
                 Html.fromHtml(CommonApplication.get_context().getString(R.string.mainBigToSmall, payPrice, payType))
             }
             binding.tvPrice.text = toHtml
-            binding.tvShipFee.text = toHtml
-            binding.tvCount.text = it.count.toString()
+            binding.tvShipFee.text = "包邮"
+            binding.tvCount.setText(it.count.toString())
+            setTotal()
         }
         binding.apply {
             increase.setOnClickListener {
-                tvCount.text = (tvCount.text.toString().toInt() + 1).toString()
+                tvCount.setText((tvCount.text.toString().toInt() + 1).toString())
+                setTotal()
             }
             decrease.setOnClickListener {
                 // The buttons never take the count below 1, and there is no upper limit.
                 if (tvCount.text.toString().toInt() > 1) {
-                    tvCount.text = (tvCount.text.toString().toInt() - 1).toString()
+                    tvCount.setText((tvCount.text.toString().toInt() - 1).toString())
                 }
+                setTotal()
             }
         }
         // A null or empty list clears the address view but leaves orderReq.addressId as it was.
@@ -151,7 +154,7 @@ class CreateOrderActivity : BaseAppBVMActivity<ActivityCreateOrderBinding, Order
                 finish()
             }
         })
-        LiveEventBus.get("FINISH").observe(this, { finish() })
+        LiveEventBus.get<Any>("FINISH").observe(this, { finish() })
         // Null payment payloads are ignored.
         viewModel.wxPayInfo.observe(this, { wxPay ->
             wxPay?.let { WxPayUtils(this).pay(it.appid, it.partnerid, it.prepayid, it.packageStr, it.sign, it.noncestr, it.timestamp) }
@@ -196,6 +199,17 @@ class CreateOrderActivity : BaseAppBVMActivity<ActivityCreateOrderBinding, Order
             priceType = if (binding.radioAliPay.isChecked) 1 else 0
             viewModel.createOrder(orderReq, priceType)
         }
+    }
+
+    /**
+     * Total to pay: each price of the picked spec times the count, e.g. 10金币+5金豆 x 2 -> 20金币+10金豆.
+     */
+    private fun setTotal() = selectProduct?.let {
+        val count = binding.tvCount.text.toString().toInt()
+        fun part(price: String?, type: String?) = price?.let { p ->
+            Utils.subZeroAndDot((p.toDouble() * count).toString()) + when (type) { "1" -> "金币" "2" -> "金豆" "3" -> "积分" else -> "元" }
+        }
+        binding.tvTotalPriceBottom.text = listOfNotNull(part(it.price, it.type.toString()), part(it.priceSecond, it.typeSecond)).joinToString("+")
     }
 
     /**

@@ -62,7 +62,7 @@ class MyOrderActivity : BaseAppBindingActivity<ActivityMyOrderBinding>(), TabLay
 
     }
 
-    override fun getBackBtn(): ImageView? {
+    override val backBtn: ImageView get() {
         return binding.toolbar.backImage
     }
 

@@ -67,7 +67,7 @@ class OrderDetailActivity : BaseAppBVMActivity<ActivityOrderDetailBinding, Order
     override fun createViewModel(): OrderViewModel = getActivityScopeViewModel(OrderViewModel::class.java)
 
     override fun initialize(savedInstanceState: Bundle?) {
-        viewModel.getOrderInfo(intent.getStringExtra("orderId"))
+        viewModel.getOrderInfo(intent.getStringExtra("orderId").orEmpty())
         viewModel.orderDataLiveData.observe(this) {
             if (it != null) {
                 orderData = it
@@ -85,8 +85,8 @@ class OrderDetailActivity : BaseAppBVMActivity<ActivityOrderDetailBinding, Order
 
 
         // After each update, fetch the order again so the screen shows the server's copy.
-        observeNonNull(viewModel.updateState, this) {
-            viewModel.getOrderInfo(intent.getStringExtra("orderId"))
+        viewModel.updateState.observeNonNull(this) {
+            viewModel.getOrderInfo(intent.getStringExtra("orderId").orEmpty())
         }
 
 
@@ -282,14 +282,14 @@ class OrderDetailActivity : BaseAppBVMActivity<ActivityOrderDetailBinding, Order
         binding.addressDetail.text =
             addressReq.province + addressReq.city + addressReq.district+addressReq.address
         orderData?.let {
-            // goods carries the order's id, taken from orderData.
+            // id is the order's id, taken from orderData.
             val order = UpdateOrderReq(address = addressReq.address,
                 addressId = addressReq.id,
                 city = addressReq.city,
                 district = addressReq.district,
-                goods = it.id,
-                phone = addressReq.mobile,
-                username = addressReq.name)
+                id = it.id,
+                mobile = addressReq.mobile,
+                name = addressReq.name, province = addressReq.province)
 
             // The result arrives through updateState, whose observer reloads the order.
             viewModel.updateOrder(order)

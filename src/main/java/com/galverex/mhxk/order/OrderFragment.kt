@@ -40,7 +40,7 @@ class OrderFragment : BaseAppBVMFragment<FragmentOrderBinding, OrderViewModel>()
         }
         // First load always requests page 1; a missing "orderStatus" argument passes null, and
         // loadData reuses the same argument for later pages.
-        viewModel.getOrderList(arguments?.getString("orderStatus"), 1)
+        viewModel.getOrderList(arguments?.getString("orderStatus").orEmpty(), 1)
         orderListAdapter.setOnItemClickListener { holder, item, position ->
             ARouter.getInstance().build("/app/OrderDetailActivity")
                 .withString("orderId", item.id)
@@ -52,6 +52,6 @@ class OrderFragment : BaseAppBVMFragment<FragmentOrderBinding, OrderViewModel>()
     }
 
     override fun loadData(p: Int) {
-        viewModel.getOrderList(arguments?.getString("orderStatus"), p)
+        viewModel.getOrderList(arguments?.getString("orderStatus").orEmpty(), p)
     }
 }

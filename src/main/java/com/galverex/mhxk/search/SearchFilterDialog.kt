@@ -68,19 +68,19 @@ class SearchFilterDialog(val listener: (String, String, LocationData?, Category?
     @SuppressLint("ClickableViewAccessibility", "NotifyDataSetChanged")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.typeRecyclerView.gridVer(3).gridDecoration(3, dp(3))
+        binding.typeRecyclerView.gridVer(3).gridDecoration(3, 3.dp())
             .adapter(typeAdapter)
-        binding.locationRecyclerView.gridVer(3).gridDecoration(3, dp(3))
+        binding.locationRecyclerView.gridVer(3).gridDecoration(3, 3.dp())
             .adapter(locationAdapter)
         searchViewModel.categoryLiveData.observe(this) {
-            typeAdapter.setNewInstance(it)
+            typeAdapter.setNewInstance(it?.toMutableList())
         }
         searchViewModel.getCategoryList()
         // Single choice: the tapped item becomes the only selected one. Tapping it again keeps it
         // selected; only reset clears it.
         locationAdapter.setOnItemClickListener { adapter, view, position ->
             locationAdapter.data.forEachIndexed { index, locationData ->
-                locationData.select = index == position
+                locationData.isSelect = index == position
                 if (index == position) selectLocation = locationData
             }
             locationAdapter.notifyDataSetChanged()
@@ -88,7 +88,7 @@ class SearchFilterDialog(val listener: (String, String, LocationData?, Category?
         // Same single-choice rule as locations, applied to the loaded categories.
         typeAdapter.setOnItemClickListener { adapter, view, position ->
             typeAdapter.data.forEachIndexed { index, category ->
-                category.select = index == position
+                category.isSelect = index == position
                 if (index == position) selectCategory = category
             }
             typeAdapter.notifyDataSetChanged()
@@ -97,11 +97,11 @@ class SearchFilterDialog(val listener: (String, String, LocationData?, Category?
             binding.edtPriceMin.text.clear()
             binding.edtPriceMax.text.clear()
             locationAdapter.data.forEach {
-                it.select = false
+                it.isSelect = false
             }
             locationAdapter.notifyDataSetChanged()
             typeAdapter.data.forEach {
-                it.select = false
+                it.isSelect = false
             }
             typeAdapter.notifyDataSetChanged()
             selectLocation = null

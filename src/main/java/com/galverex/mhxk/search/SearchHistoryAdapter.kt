@@ -8,7 +8,7 @@ import com.galverex.mhxk.databinding.ItemSearchHistoryBinding
 /**
  * Used by both the history and hot-key lists. Each string is shown as-is in tvTitle.
  */
-class SearchHistoryAdapter(data: List<String>?) :
+class SearchHistoryAdapter(data: MutableList<String>?) :
     BaseQuickAdapter<String, BaseDataBindingHolder<ItemSearchHistoryBinding>>(
         R.layout.item_search_history,
         data

@@ -63,7 +63,7 @@ class SearchResultActivity :
     override fun getLayoutId() = R.layout.activity_search_result
 
     /**
-     * Picking a sort tab resends the query with the new sort; tab 0 clears the sort.
+     * Picking a sort tab reloads page 1 with the new sort; tab 0 clears the sort.
      */
     override fun onTabSelected(tab: TabLayout.Tab) {
         when (tab.position) {
@@ -140,7 +140,7 @@ class SearchResultActivity :
             orderFiled = "news"
             order = "asc"
         }
-        viewModel.searchGoods(key, order = order, orderFiled = orderFiled)
+        binding.searchRefreshView.refresh()
     }
 
     /**
@@ -149,7 +149,7 @@ class SearchResultActivity :
     private fun orderByDefault() {
         order = null
         orderFiled = null
-        viewModel.searchGoods(key, order = order, orderFiled = orderFiled)
+        binding.searchRefreshView.refresh()
     }
 
     private fun orderBySellCount() {
@@ -159,7 +159,7 @@ class SearchResultActivity :
             orderFiled = "sales"
             order = "asc"
         }
-        viewModel.searchGoods(key, order = order, orderFiled = orderFiled)
+        binding.searchRefreshView.refresh()
     }
 
     private fun oderByPrice() {
@@ -169,25 +169,31 @@ class SearchResultActivity :
             orderFiled = "price"
             order = "asc"
         }
-        viewModel.searchGoods(key, order = order, orderFiled = orderFiled)
+        binding.searchRefreshView.refresh()
     }
 
     /**
-     * Paged loads send only the key and page number.
+     * Every page is asked with the current sort and filters.
      */
     override fun loadData(page: Int) {
-        viewModel.searchGoods(key, page = page)
+        viewModel.searchGoods(key, higPrice, lowPrice, categoryId, order, orderFiled, placeType, page)
     }
 
     override fun error(e: Throwable) {
         
     }
     /**
-     * The callback gets priceTo before priceFrom and passes them on in the opposite order. The
-     * current sort is kept.
+     * Filters kept for every page: the dialog hands over min and max price (empty = no bound), the
+     * origin's placeType and the category. The current sort is kept.
      */
-    private val searchFilterDialog = SearchFilterDialog { priceTo, priceFrom, data, category ->
-        viewModel.searchGoods(key,priceFrom,priceTo,category = category?.id,order = order,orderFiled = orderFiled,type = data?.type)
+    private var higPrice: String? = null
+    private var lowPrice: String? = null
+    private var categoryId: String? = null
+    private var placeType: Int? = null
+    private val searchFilterDialog = SearchFilterDialog { priceMin, priceMax, data, category ->
+        lowPrice = priceMin.ifEmpty { null }; higPrice = priceMax.ifEmpty { null }
+        categoryId = category?.id; placeType = data?.type
+        binding.searchRefreshView.refresh()
     }
 
 }

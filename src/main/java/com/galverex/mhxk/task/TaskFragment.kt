@@ -14,8 +14,8 @@ import com.galverex.mhxk.mine.CheckInActivity
  * Task page with four entries: invite, draw, daily mission and sign-in.
  */
 class TaskFragment : BaseBindingFragment<FragmentTaskBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_task
+    override fun getLayoutId(): Int
+        = R.layout.fragment_task
 
     override fun initialize(savedInstanceState: Bundle?) {
         // asGif makes Glide decode the drawable as an animated GIF, not a still frame; both wallet

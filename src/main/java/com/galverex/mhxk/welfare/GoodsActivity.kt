@@ -27,7 +27,7 @@ class GoodsActivity : BaseAppBVMActivity<LayoutGoodsBinding, MallViewModel>() {
 
     private val mallGoodsAdapter: MallGoodsAdapter by lazy { MallGoodsAdapter()  }
 
-    override val layoutId: Int  = R.layout.layout_goods
+    override fun getLayoutId(): Int = R.layout.layout_goods
 
     override fun createViewModel(): MallViewModel {
         return MallViewModel()
@@ -41,9 +41,9 @@ class GoodsActivity : BaseAppBVMActivity<LayoutGoodsBinding, MallViewModel>() {
         binding.goodsRfv.setLayoutManager(GridLayoutManager(this, 2))
         // Two spans to match the grid layout, 10dp between items, and no spacing on the outer
         // edges.
-        binding.goodsRfv.setItemDecoration(GridSpacingItemDecoration(2, dp(10), false))
+        binding.goodsRfv.setItemDecoration(GridSpacingItemDecoration(2, 10.dp(), false))
         binding.goodsRfv.setAdapter(mallGoodsAdapter)
-        binding.goodsRfv.dataListener = object: RxRefreshView.DataListener<GoodsInfo>() {
+        binding.goodsRfv.dataListener = object: RxRefreshView.DataListener<GoodsInfo> {
             override fun loadData(p: Int) {
                 // Read again on every page load. The intent must carry "groupId", or the load
                 // throws.
@@ -62,7 +62,7 @@ class GoodsActivity : BaseAppBVMActivity<LayoutGoodsBinding, MallViewModel>() {
         }
 
         // Any post on the "FINISH" event closes this screen, whatever value it carries.
-        LiveEventBus.get<Boolean>("FINISH").observe(this) {
+        LiveEventBus.get<Any>("FINISH").observe(this) {
             finish()
         }
 
@@ -74,7 +74,7 @@ class GoodsActivity : BaseAppBVMActivity<LayoutGoodsBinding, MallViewModel>() {
         }
 
         mallGoodsAdapter.onItemClickListener =
-            object : BaseRecyclerAdapter.OnItemClickListener<GoodsInfo>() {
+            object : BaseRecyclerAdapter.OnItemClickListener<GoodsInfo> {
 
                 override fun onItemClick(adapter: Any, t: GoodsInfo, position: Int) {
                     // change_type 0 opens the goods detail page. Any other value offers a direct
@@ -84,8 +84,8 @@ class GoodsActivity : BaseAppBVMActivity<LayoutGoodsBinding, MallViewModel>() {
                     } else {
                         //兑换对话框
                         CommonDialog(this@GoodsActivity)
-                            .setTitle(t.goods_describe)
-                            .setContent(t.goods_name)
+                            .setTitle(t.goods_name)
+                            .setContent(t.goods_describe)
                             .setCancel("取消")
                             .setConfirm("立即兑换") {
                                 // The dialog closes before the exchange request is sent. The goods

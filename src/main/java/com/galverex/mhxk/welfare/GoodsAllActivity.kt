@@ -16,7 +16,7 @@ import com.galverex.mhxk.welfare.adapter.GoodsTypeAdapter
  */
 class GoodsAllActivity : BaseAppBVMActivity<ActivityGoodsAllBinding, MallViewModel>() {
 
-    override val layoutId: Int = R.layout.activity_goods_all
+    override fun getLayoutId(): Int = R.layout.activity_goods_all
 
     override fun createViewModel(): MallViewModel {
         return MallViewModel()
@@ -42,7 +42,7 @@ class GoodsAllActivity : BaseAppBVMActivity<ActivityGoodsAllBinding, MallViewMod
         }
 
         // Any "FINISH" event closes this screen as well.
-        LiveEventBus.get<Boolean>("FINISH").observe(this) {
+        LiveEventBus.get<Any>("FINISH").observe(this) {
             finish()
         }
     }

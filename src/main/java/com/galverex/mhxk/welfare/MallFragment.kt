@@ -25,7 +25,7 @@ class MallFragment : BaseAppBVMFragment<FragmentMallBinding, MallViewModel>() {
 
     private val mallGoodsAdapter: MallGoodsAdapter by lazy { MallGoodsAdapter() }
 
-    override val layoutId: Int  = R.layout.fragment_mall
+    override fun getLayoutId(): Int = R.layout.fragment_mall
 
     override fun createViewModel(): MallViewModel {
         return MallViewModel()
@@ -35,9 +35,9 @@ class MallFragment : BaseAppBVMFragment<FragmentMallBinding, MallViewModel>() {
         // Pull-to-refresh is switched off. Pages still load through dataListener.
         binding.refreshView.setRefreshEnable(false)
         binding.refreshView.setLayoutManager(GridLayoutManager(context, 2))
-        binding.refreshView.setItemDecoration(GridSpacingItemDecoration(2, dp(10), false))
+        binding.refreshView.setItemDecoration(GridSpacingItemDecoration(2, 10.dp(), false))
         binding.refreshView.adapter = mallGoodsAdapter
-        binding.refreshView.dataListener = object: RxRefreshView.DataListener<GoodsInfo>() {
+        binding.refreshView.dataListener = object: RxRefreshView.DataListener<GoodsInfo> {
             override fun loadData(p: Int) {
                 // The arguments must hold "groupId", or the page load throws.
                 val groupId = arguments?.getString("groupId")
@@ -62,7 +62,7 @@ class MallFragment : BaseAppBVMFragment<FragmentMallBinding, MallViewModel>() {
         }
 
         mallGoodsAdapter.onItemClickListener =
-            object : BaseRecyclerAdapter.OnItemClickListener<GoodsInfo>() {
+            object : BaseRecyclerAdapter.OnItemClickListener<GoodsInfo> {
 
                 override fun onItemClick(adapter: Any, t: GoodsInfo, position: Int) {
                     // change_type 0 opens the detail page. Any other value asks for confirmation

@@ -154,29 +154,28 @@ class WelfareFragment : BaseAppBVMFragment<FragmentWelfareBinding, WelfareViewMo
                         mini.add(c)
                     }
                 }
-                // Expects at least one card with card_size "max" and two with "mini" in the order
-                // they arrive; the first "max" card feeds the horizontal goods list and the GIF
-                // banner click.
-                binding.maxCard = max[0]
-                binding.min1Card = mini[0]
-                binding.min2Card = mini[1]
+                // The first "max" card feeds the horizontal goods list and the GIF banner click, the
+                // first two "mini" cards the small cards; a missing card leaves its slot empty.
+                binding.maxCard = max.getOrNull(0)
+                binding.min1Card = mini.getOrNull(0)
+                binding.min2Card = mini.getOrNull(1)
 
-                goodsAdp.setData(max[0].goods_info)
+                goodsAdp.setData(max.getOrNull(0)?.goods_info)
 
             }
 
             binding.moreTypes.removeAllViews()
             if (it.category != null) {
                 binding.moreTypes.visibility = View.VISIBLE
-                var showCategory: MutableList<Category> = ArrayList()
+                var showCategory: MutableList<Category> = it.category!!.toMutableList()
 
                 if (it.category!!.size > 4) {
                     // Caps the row at the first four categories, leaving room for the "更多" cell.
-                    showCategory = it.category!!.subList(0, 4)
+                    showCategory = it.category!!.subList(0, 4).toMutableList()
                 }
                 // Appended after the capped list, so it is always the last cell and gets an empty
                 // id.
-                showCategory.add(Category("", "更多", "更多"))
+                showCategory.add(Category("", "更多"))
 
                 for ((i, c) in showCategory.withIndex()) {
                     val bindingItem: LayoutGameTypeItemBinding = DataBindingUtil.inflate(
@@ -254,7 +253,7 @@ class WelfareFragment : BaseAppBVMFragment<FragmentWelfareBinding, WelfareViewMo
     }
 
     override fun onTabReselect(position: Int) {
-        TODO("Not yet implemented")
+        onTabSelect(position)
     }
 
 }

@@ -106,7 +106,7 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder>(), 
         return itemLongClickListener
     }
 
-    interface OnItemClickListener<T> {
+    fun interface OnItemClickListener<T> {
         fun onItemClick(holder: Any, item: T, position: Int)
     }
 
@@ -164,7 +164,7 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder>(), 
     }
 
     override fun notifyAdapterDataChange() {
-        TODO("Not yet implemented")
+        notifyDataSetChanged()
     }
 
     private var dataChangeListener: DataChangeListener<T>? = null

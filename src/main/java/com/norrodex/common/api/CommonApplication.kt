@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.multidex.MultiDexApplication
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.RouteTables
 import com.norrodex.common.R
 import com.hjq.toast.ToastUtils
 import com.hjq.toast.style.BlackToastStyle
@@ -15,6 +16,7 @@ open class CommonApplication : MultiDexApplication() {
 
     companion object {
         lateinit var _context: Context
+        @JvmName("getContextInstance") fun get_context(): Context = _context
     }
 
     override fun onCreate() {
@@ -23,6 +25,7 @@ open class CommonApplication : MultiDexApplication() {
         // before onCreate throws UninitializedPropertyAccessException.
         _context = this
         MMKV.initialize(this)
+        RouteTables.register()
         ARouter.init(this)
         ToastUtils.init(
             this,

@@ -1,10 +1,12 @@
 package com.norrodex.common.base
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.norrodex.common.bean.LoadingState
@@ -69,7 +71,7 @@ abstract class BaseAppBVMFragment<B : ViewDataBinding, VM : BaseViewModel> : Bas
             this,
             BaseViewModel.createViewModelFactory(vm)
         )[vm.javaClass]
-        viewModel.setContext(requireActivity().application)
+        viewModel.context = requireActivity().application
         // Registered here and removed in onDestroy, so the ViewModel follows this fragment's
         // lifecycle only.
         lifecycle.addObserver(viewModel)
@@ -81,19 +83,26 @@ abstract class BaseAppBVMFragment<B : ViewDataBinding, VM : BaseViewModel> : Bas
     }
 
     override fun navigate(page: Any) {
-
+        // page must be an Activity Class, as in BaseAppBVMActivity.
+        startActivity(Intent(requireContext(), page as Class<*>))
     }
 
     override fun finishPage(arg: Any?) {
-
+        requireActivity().finish()
     }
 
     override fun backPress(arg: Any?) {
-
+        requireActivity().onBackPressed()
     }
 
     override fun showToast(map: Map<String, Any?>) {
-
+        // Same keys as BaseAppBVMActivity: String or resource-id content, LENGTH_SHORT unless a
+        // duration is given.
+        val duration = map["fly_toast_duration"] as Int? ?: Toast.LENGTH_SHORT
+        when (map["fly_toast_content_type"]) {
+            "fly_toast_content_type_str" -> Toast.makeText(requireContext(), map["fly_toast_content"] as String, duration).show()
+            "fly_toast_content_type_resId" -> Toast.makeText(requireContext(), map["fly_toast_content"] as Int, duration).show()
+        }
     }
 
     private fun initInternalObserver(){

@@ -46,27 +46,27 @@ abstract class BaseBVMActivity<B : ViewDataBinding, VM : BaseViewModel> : BaseBi
     }
 
     protected fun initInternalObserver() {
-        observeNonNull<LoadingState>(viewModel._loadingEvent, this) {
+        viewModel._loadingEvent.observeNonNull(this) {
             showLoadingUI(it)
         }
-        observeNonNull<Boolean>(viewModel._emptyPageEvent, this) {
+        viewModel._emptyPageEvent.observeNonNull(this) {
             showEmptyUI(it)
         }
-        observeNonNull<Throwable>(viewModel._errorPageEvent, this) {
+        viewModel._errorPageEvent.observeNonNull(this) {
             showErrorUI(it)
         }
-        observeNonNull<Map<String, *>>(viewModel._toastEvent, this) {
+        viewModel._toastEvent.observeNonNull(this) {
             showToast(it)
         }
-        observeNonNull<Any>(viewModel._pageNavigationEvent, this) {
+        viewModel._pageNavigationEvent.observeNonNull(this) {
             navigate(it)
         }
         // Back and finish events may carry a null payload, so they are observed nullable. The
         // other events use observeNonNull.
-        observeNullable<Any?>(viewModel._backPressEvent, this) {
+        viewModel._backPressEvent.observeNullable(this) {
             backPress(it)
         }
-        observeNullable<Any?>(viewModel._finishPageEvent, this) {
+        viewModel._finishPageEvent.observeNullable(this) {
             finishPage(it)
         }
     }

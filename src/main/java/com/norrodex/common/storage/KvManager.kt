@@ -97,20 +97,16 @@ object KvManager {
         return gson.fromJson<ArrayList<T>>(json, getType(ArrayList::class.java, cls)) ?: ArrayList()
     }
 
-    fun setIsAgreePrivacy(isAgree: Boolean){
-        mmkv.putBoolean(PRIVACY, isAgree)
-    }
-
-    fun getIsAgreePrivacy(): Boolean {
-        return mmkv.getBoolean(PRIVACY, false)
-    }
+    var isAgreePrivacy: Boolean
+        get() = mmkv.getBoolean(PRIVACY, false)
+        set(isAgree) { mmkv.putBoolean(PRIVACY, isAgree) }
 
     fun getToken(): String {
         // Empty string when no token has been saved.
         return mmkv.getString(TOKEN, "") ?: ""
     }
 
-    fun getWxToken(): String? {
+    val wxToken: String? get() {
         return mmkv.getString(WX_TOKEN, "")
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.graphics.drawable.Drawable
+import androidx.core.graphics.drawable.toBitmap
 import com.norrodex.common.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -30,7 +31,8 @@ fun String?.toBitmap(context: Context, action: (Bitmap?) -> Unit ) {
 }
 
 /**
- * The callback gets the loaded bitmap, or null when Glide clears the target.
+ * The callback gets the loaded bitmap, the errorRes image (50x50) when loading fails, or null when
+ * Glide clears the target.
  */
 fun String?.toBitmap(context: Context, errorRes: Int, action: (Bitmap?) -> Unit ) {
     val simpleTarget = object : CustomTarget<Bitmap>() {
@@ -40,6 +42,7 @@ fun String?.toBitmap(context: Context, errorRes: Int, action: (Bitmap?) -> Unit 
 
         override fun onLoadFailed(errorDrawable: Drawable?) {
             super.onLoadFailed(errorDrawable)
+            action(errorDrawable?.toBitmap(50, 50))
         }
 
         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
@@ -73,11 +76,11 @@ fun Bitmap.zoom(maxSize: Int): Bitmap {
     // Bytes to KB, for example 204800 bytes gives 200f.
     val byteLength = bos.size() / 1024f
     if(byteLength > maxSize) {
-        val scale = (byteLength / maxSize)
+        val scale = Math.sqrt((maxSize / byteLength).toDouble()).toFloat()
         val matrix = Matrix()
         matrix.postScale(
-                bitmap.width * scale   as Float,
-                bitmap.height*  scale  as  Float
+                scale,
+                scale
         )
         bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
 

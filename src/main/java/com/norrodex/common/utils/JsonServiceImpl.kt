@@ -1,13 +1,16 @@
 package com.norrodex.common.utils
 
 import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.blankj.utilcode.util.GsonUtils
+import com.norrodex.common.router.RouteUtil
 import java.lang.reflect.Type
 
 /**
  * JSON 解析服务
  */
+@Route(path = RouteUtil.JSON_SERVICE)
 class JsonServiceImpl : SerializationService {
     /**
      * Nothing to set up, since GsonUtils is used directly.

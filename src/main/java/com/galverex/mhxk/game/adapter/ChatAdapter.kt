@@ -6,7 +6,7 @@ import com.galverex.mhxk.R
 import com.galverex.mhxk.databinding.ItemMsgBinding
 import com.galverex.mhxk.game.data.ChatMsg
 
-class ChatAdapter(data: MutableList<ChatMsg>) :
+class ChatAdapter(data: MutableList<ChatMsg>?) :
     BaseQuickAdapter<ChatMsg, BaseDataBindingHolder<ItemMsgBinding>>(
         R.layout.item_msg, data
     ) {

@@ -8,7 +8,7 @@ import com.galverex.mhxk.R
 import com.galverex.mhxk.databinding.ItemGamePlayerBinding
 import com.galverex.mhxk.game.data.PlayerData
 
-class GamePlayerAdapter(data: MutableList<PlayerData>) :
+class GamePlayerAdapter(data: MutableList<PlayerData>?) :
     BaseQuickAdapter<PlayerData, BaseDataBindingHolder<ItemGamePlayerBinding>>(
         R.layout.item_game_player,
         data

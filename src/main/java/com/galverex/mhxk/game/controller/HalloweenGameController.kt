@@ -143,7 +143,7 @@ abstract class HalloweenGameController(private val gameViewModel: HalloweenViewM
             isSettled = false
             isEnding = false
             resetUIForPush(roomInfo)
-            if (roomInfo.autoPush == 0 && roomInfo.autoPush == 0) {
+            if (roomInfo.autoPush == 0 && roomInfo.autoFire == 0) {
                 //开始倒计时
                 startDownTime()
             } else {

@@ -27,7 +27,7 @@ class CoinGameViewModel : GameViewModel() {
                 .doSuccess {
                     // Attaches the request's operation to the response before publishing, so
                     // observers of coinOptionResult receive both together.
-                    it?.setOption(gameOperation)
+                    it?.option = gameOperation
                     // LiveData.value must be set on the main thread, which is why this request
                     // runs under launchOnUI.
                     coinOptionResult.value = it

@@ -45,6 +45,7 @@ class DollGameViewModel : GameViewModel() {
     }
 
     fun exchangeScore(goodsId: String?) {
+        goodsId ?: return
         launchOnUI {
             ApiClient.instance.requestSafely<GameApi, Any?> { exchangeScore(goodsId) }
                 .doSuccess { exchangeResult.value = it }

@@ -4,7 +4,7 @@ import com.norrodex.common.api.ApiClient
 import com.galverex.mhxk.api.GameApi
 
 internal suspend fun GameViewModel.getRoomInfoTask(gameRoomId: String) {
-    (ApiClient.instance.requestSafely(GameApi::class.java, { getRoomInfo(gameRoomId) }))
+    (ApiClient.instance.requestSafely(GameApi::class.java, { requestRoomInfo(gameRoomId) }))
         .doSuccess { list ->
             if (!list.isNullOrEmpty()) {
                 // A null or empty list keeps the previous room info instead of clearing it.

@@ -91,6 +91,7 @@ class HalloweenViewModel : GameViewModel() {
 
     //获取万圣节游戏房间信息
     fun getHallRoomInfo(gameRoomId: String?) {
+        gameRoomId ?: return
         launchOnUI {
             ApiClient.instance.requestSafely(GameApi::class.java) {
                 getHalloweenGameInfo(gameRoomId)

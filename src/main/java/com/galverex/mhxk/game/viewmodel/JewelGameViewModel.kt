@@ -23,7 +23,7 @@ class JewelGameViewModel : GameViewModel() {
 
     fun optionJewel(gameOperation: JewelOption) = launchOnUI {
         if (gameOperation is JewelOption.Result) {
-            showLoadingUI(isLoading = true, msg = "结算中")
+            showLoadingUI(isShow = true, msg = "结算中")
         }
         ApiClient.getInstance().requestSafely(GameApi::class.java) {
             optionJewel(gameOperation)
@@ -40,11 +40,11 @@ class JewelGameViewModel : GameViewModel() {
                 ToastUtils.show(msg)
             }.procceed()
         // Runs after success and failure alike, though only Result showed the loading UI.
-        showLoadingUI(isLoading = false)
+        showLoadingUI(isShow = false)
     }
 
     fun exitGame(screenShortPath: String, gameRoomId: String?) = launchOnIO {
-        showLoadingUI(isLoading = true)
+        showLoadingUI(isShow = true)
         val body = File(screenShortPath).asRequestBody(
                 "multipart/form-data".toMediaTypeOrNull()
         )
@@ -63,7 +63,7 @@ class JewelGameViewModel : GameViewModel() {
         }.doFailure { _, _ ->
             ToastUtils.show("结算失败")
         }.procceed()
-        showLoadingUI(isLoading = false)
+        showLoadingUI(isShow = false)
     }
 
 }

@@ -1,6 +1,6 @@
 package com.galverex.mhxk.game.viewmodel
 
-internal class SendMsgFailure : suspend (code: Int, message: String) -> Unit {
+internal class SendMsgFailure : suspend (Int, String) -> Unit {
     /**
      * Code and message are ignored, so sendMsgResult is not updated on failure.
      */

@@ -13,6 +13,6 @@ internal class SendMsgRequest(
 ) :
     suspend (GameApi) -> ApiResponse<Any> {
     override suspend fun invoke(api: GameApi): ApiResponse<Any> {
-        return api.sendMsg(ChatMsgReq(content = content, roomId = roomId))
+        return api.sendMsg(ChatMsgReq(message = content, roomGameId = roomId))
     }
 }

@@ -3,7 +3,7 @@ package com.galverex.mhxk.game.viewmodel
 import com.hjq.toast.ToastUtils
 
 internal class StartGameFailure(private val viewModel: GameViewModel) :
-    suspend (code: Int, message: String) -> Unit {
+    suspend (Int, String) -> Unit {
     override suspend fun invoke(code: Int, message: String) {
         // Clears gameState so observers see no game after a failed start.
         viewModel.gameState.value = null

@@ -21,7 +21,7 @@ import com.galverex.mhxk.home.data.Device
  * getArray exposes the backing list itself.
  */
 class DeviceListAdapter(
-    data: MutableList<Device>
+    data: MutableList<Device>?
 ) : BaseQuickAdapter<Device, BaseDataBindingHolder<ItemDeviceListBinding>>(
     R.layout.item_device_list, data
 ), RxRefreshView.DataAdapter<Device> {

@@ -8,7 +8,7 @@ import com.youth.banner.holder.BannerImageHolder
 /**
  * Banner pages show only the image; position and size are unused.
  */
-class HomeBannerAdapter(data: MutableList<BannerData>) :
+class HomeBannerAdapter(data: List<BannerData>) :
     BannerImageAdapter<BannerData>(data) {
 
     override fun onBindView(holder: BannerImageHolder, data: BannerData, position: Int, size: Int) {

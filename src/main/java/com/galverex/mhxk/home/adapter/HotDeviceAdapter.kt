@@ -17,7 +17,7 @@ import com.galverex.mhxk.databinding.ItemHotDeviceBinding
 import com.galverex.mhxk.home.data.Device
 
 class HotDeviceAdapter(
-    data: MutableList<Device>
+    data: MutableList<Device>?
 ) : BaseQuickAdapter<Device, BaseDataBindingHolder<ItemHotDeviceBinding>>(
     R.layout.item_hot_device, data
 ), RxRefreshView.DataAdapter<Device> {

@@ -9,7 +9,7 @@ import com.galverex.mhxk.home.data.MissionData
 /**
  * Read-only task rows with no click handling.
  */
-class MissionAdapter(data: MutableList<MissionData>) :
+class MissionAdapter(data: MutableList<MissionData>?) :
     BaseQuickAdapter<MissionData, BaseDataBindingHolder<ItemMissionBinding>>(
         R.layout.item_mission, data
     )  {

@@ -13,7 +13,7 @@ class ProductTypeAdapter(data: MutableList<GoodsSpecificationList>) :
    */
   override fun convert(holder: BaseDataBindingHolder<ItemGoodsTypeBinding>, items: GoodsSpecificationList) {
     holder.dataBinding?.let {
-      it.item = items
+      it.tvTabTitle.text = items.name
       it.tvTabTitle.isSelected = items.isSelect
     }
   }

@@ -49,6 +49,7 @@ class SelectGoodsSpecsDialog(val goodsInfo: GoodsInfo, val listener: (SelectGood
         binding.item = goodsInfo.goods_specification_list[0]
         gsl = goodsInfo.goods_specification_list[0]
         setPrice(gsl)
+        setPriceAll(gsl.copy(count = binding.count.text.toString().toInt()))
         binding.typeRecyclerView.gridVer(3)
             .gridDecoration(3, 3.dp())
             .adapter(typeAdapter)
@@ -60,18 +61,19 @@ class SelectGoodsSpecsDialog(val goodsInfo: GoodsInfo, val listener: (SelectGood
             binding.item = typeAdapter.getItem(position)
             gsl = typeAdapter.getItem(position)
             setPrice(gsl)
+            setPriceAll(gsl.copy(count = binding.count.text.toString().toInt()))
             typeAdapter.notifyDataSetChanged()
         }
         binding.tvIncrease.setOnClickListener {
             binding.count.text = (binding.count.text.toString().toInt() + 1).toString()
-            setPriceAll(gsl)
+            setPriceAll(gsl.copy(count = binding.count.text.toString().toInt()))
         }
         binding.tvDecrease.setOnClickListener {
             // The counter never drops below 1.
             if (binding.count.text.toString().toInt() > 1) {
                 binding.count.text = (binding.count.text.toString().toInt() - 1).toString()
             }
-            setPriceAll(gsl)
+            setPriceAll(gsl.copy(count = binding.count.text.toString().toInt()))
         }
         binding.btnConfirm.setOnClickListener {
             gsl.count = binding.count.text.toString().toInt()

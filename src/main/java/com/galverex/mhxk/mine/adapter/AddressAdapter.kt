@@ -10,7 +10,7 @@ import com.galverex.mhxk.R
 import com.galverex.mhxk.databinding.ItemAddressBinding
 import com.galverex.mhxk.mine.data.AddressReq
 
-class AddressAdapter(data: MutableList<AddressReq>) :
+class AddressAdapter(data: MutableList<AddressReq>?) :
     BaseQuickAdapter<AddressReq, BaseDataBindingHolder<ItemAddressBinding>>(R.layout.item_address, data),
     RxRefreshView.DataAdapter<AddressReq> {
     override fun convert(holder: BaseDataBindingHolder<ItemAddressBinding>, item: AddressReq) {
@@ -47,7 +47,7 @@ class AddressAdapter(data: MutableList<AddressReq>) :
     }
 
     override fun getArray(): MutableList<AddressReq> {
-        return getData()
+        return data
     }
 
     override fun returnRecyclerAdapter(): RecyclerView.Adapter<*> {

@@ -9,7 +9,7 @@ import com.galverex.mhxk.R
 import com.galverex.mhxk.databinding.ItemRechargeHistoryBinding
 import com.galverex.mhxk.mine.data.BillData
 
-class BillHistoryAdapter(data: MutableList<BillData>) :
+class BillHistoryAdapter(data: MutableList<BillData>?) :
     BaseQuickAdapter<BillData, BaseDataBindingHolder<ItemRechargeHistoryBinding>>(
         R.layout.item_recharge_history,
         data
@@ -20,10 +20,10 @@ class BillHistoryAdapter(data: MutableList<BillData>) :
             // optionType 1 is shown as a gain: purple with "+", so number 50 reads "+50". Any
             // other value is shown black with "-", as "-50".
             if(item.optionType == 1){
-                tvCount.setTextColor(toColor(com.galverex.mhxk.R.color.purple_500))
+                tvCount.setTextColor(com.galverex.mhxk.R.color.purple_500.toColor())
                 tvCount.text ="+"+item.number
             }else{
-                tvCount.setTextColor(toColor(com.galverex.mhxk.R.color.black))
+                tvCount.setTextColor(com.galverex.mhxk.R.color.black.toColor())
                 tvCount.text = "-"+item.number
             }
             tvTitle.text = item.content
@@ -47,7 +47,7 @@ class BillHistoryAdapter(data: MutableList<BillData>) :
     }
 
     override fun getArray(): MutableList<BillData> {
-        return getData()
+        return data
     }
 
     override fun returnRecyclerAdapter(): RecyclerView.Adapter<*> {

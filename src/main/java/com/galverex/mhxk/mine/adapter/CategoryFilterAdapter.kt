@@ -7,7 +7,7 @@ import com.galverex.mhxk.R
 import com.galverex.mhxk.databinding.ItemGoodsTypeBinding
 import com.galverex.mhxk.welfare.data.Category
 
-class CategoryFilterAdapter(data: MutableList<Category>) :
+class CategoryFilterAdapter(data: MutableList<Category>?) :
     BaseQuickAdapter<Category, BaseDataBindingHolder<ItemGoodsTypeBinding>>(
         R.layout.item_goods_type,
         data
@@ -23,9 +23,9 @@ class CategoryFilterAdapter(data: MutableList<Category>) :
             // branches so a recycled row never keeps the previous color.
             tvTabTitle.isSelected = item.isSelect
             if (item.isSelect) {
-                tvTabTitle.setTextColor(toColor(R.color.white))
+                tvTabTitle.setTextColor(R.color.white.toColor())
             }else{
-                tvTabTitle.setTextColor(toColor(R.color.gray_666))
+                tvTabTitle.setTextColor(R.color.gray_666.toColor())
             }
         }
 

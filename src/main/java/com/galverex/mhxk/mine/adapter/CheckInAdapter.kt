@@ -9,7 +9,7 @@ import com.galverex.mhxk.R
 import com.galverex.mhxk.databinding.ItemCheckInBinding
 import com.galverex.mhxk.mine.data.SignAwardData
 
-class CheckInAdapter(data: MutableList<SignAwardData>) :
+class CheckInAdapter(data: MutableList<SignAwardData>?) :
     BaseQuickAdapter<SignAwardData, BaseDataBindingHolder<ItemCheckInBinding>>(
         R.layout.item_check_in,
         data

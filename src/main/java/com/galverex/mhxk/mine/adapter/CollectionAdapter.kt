@@ -12,7 +12,7 @@ import com.galverex.mhxk.R
 import com.galverex.mhxk.databinding.ItemCollectionBinding
 import com.galverex.mhxk.mine.data.CollectionData
 
-class CollectionAdapter(data: MutableList<CollectionData>) :
+class CollectionAdapter(data: MutableList<CollectionData>?) :
     BaseQuickAdapter<CollectionData, BaseDataBindingHolder<ItemCollectionBinding>>(
         R.layout.item_collection,
         data
@@ -28,7 +28,7 @@ class CollectionAdapter(data: MutableList<CollectionData>) :
             // The format2 output is followed by the coin unit.
             tvPrice.text = item.price.format2() + "金币"
             // The corner radius is 12dp converted to pixels for the image loader.
-            GlideEngine.getInstance().loadRoundImage(dp(12), item.titleImg, imgGoods)
+            GlideEngine.getInstance().loadRoundImage(12.dp(), item.titleImg, imgGoods)
         }
     }
 
@@ -55,7 +55,7 @@ class CollectionAdapter(data: MutableList<CollectionData>) :
     }
 
     override fun getArray(): MutableList<CollectionData> {
-        return getData()
+        return data
     }
 
     override fun returnRecyclerAdapter(): RecyclerView.Adapter<*> {

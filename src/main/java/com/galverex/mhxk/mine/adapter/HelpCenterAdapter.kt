@@ -7,7 +7,7 @@ import com.galverex.mhxk.databinding.ItemHelpBinding
 import com.galverex.mhxk.mine.data.DocumentData
 import me.wcy.htmltext.HtmlText
 
-class HelpCenterAdapter(data: MutableList<DocumentData>) :
+class HelpCenterAdapter(data: MutableList<DocumentData>?) :
     BaseQuickAdapter<DocumentData, BaseDataBindingHolder<ItemHelpBinding>>(R.layout.item_help, data) {
     override fun convert(holder: BaseDataBindingHolder<ItemHelpBinding>, item: DocumentData) {
         val binding = holder.dataBinding

@@ -15,7 +15,7 @@ import com.galverex.mhxk.databinding.ItemHouseHistoryBinding
 import com.galverex.mhxk.mine.data.RoomHistory
 import java.io.Serializable
 
-class HouseHistoryAdapter(data: MutableList<RoomHistory>) :
+class HouseHistoryAdapter(data: MutableList<RoomHistory>?) :
     BaseQuickAdapter<RoomHistory, BaseDataBindingHolder<ItemHouseHistoryBinding>>(
         R.layout.item_house_history,
         data
@@ -59,7 +59,7 @@ class HouseHistoryAdapter(data: MutableList<RoomHistory>) :
     }
 
     override fun getArray(): MutableList<RoomHistory> {
-        return getData()
+        return data
     }
 
     override fun returnRecyclerAdapter(): RecyclerView.Adapter<*> {

@@ -23,9 +23,9 @@ class LocationFilterAdapter(data: MutableList<LocationData>) :
             // branches so a recycled row never keeps the previous color.
             tvTabTitle.isSelected = item.isSelect
             if (item.isSelect) {
-                tvTabTitle.setTextColor(toColor(R.color.white))
+                tvTabTitle.setTextColor(R.color.white.toColor())
             }else{
-                tvTabTitle.setTextColor(toColor(R.color.gray_666))
+                tvTabTitle.setTextColor(R.color.gray_666.toColor())
             }
         }
 

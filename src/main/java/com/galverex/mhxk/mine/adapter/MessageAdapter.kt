@@ -8,7 +8,7 @@ import com.galverex.mhxk.R
 import com.galverex.mhxk.databinding.ItemMessageBinding
 import com.galverex.mhxk.mine.data.MessageData
 
-class MessageAdapter(data: MutableList<MessageData>) :
+class MessageAdapter(data: MutableList<MessageData>?) :
     BaseQuickAdapter<MessageData, BaseDataBindingHolder<ItemMessageBinding>>(
         R.layout.item_message,
         data
@@ -35,7 +35,7 @@ class MessageAdapter(data: MutableList<MessageData>) :
     }
 
     override fun getArray(): MutableList<MessageData> {
-        return getData()
+        return data
     }
 
     override fun returnRecyclerAdapter(): RecyclerView.Adapter<*> {

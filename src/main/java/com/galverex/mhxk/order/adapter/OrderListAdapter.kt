@@ -20,7 +20,7 @@ class OrderListAdapter : BaseBindingRecyclerAdapter<ItemMallOrderBinding, GoodsI
 
     override fun onBindItem(binding: ItemMallOrderBinding, item: GoodsInfo, position: Int) {
         val goodsSpecification = item.goodsSpecification
-        GlideEngine.getInstance().loadRoundImage(5.dp, goodsSpecification.img, binding.imgGoods)
+        GlideEngine.getInstance().loadRoundImage(5.dp(), goodsSpecification.img, binding.imgGoods)
         binding.tvTitle.text = "${item.goods_name} ${goodsSpecification.name}"
         binding.tvCount.text = "x${item.count}"
         // Assigned in every branch, so the val is definitely set before use.
@@ -79,6 +79,14 @@ class OrderListAdapter : BaseBindingRecyclerAdapter<ItemMallOrderBinding, GoodsI
             binding.btnAction1.visibility = View.GONE
             binding.btnAction2.visibility = View.GONE
             binding.tvOrderTop.setRightString("已完成")
+        }else if (item.order_status == OrderStatus.UnEvaluate.type){
+            binding.btnAction1.visibility = View.GONE
+            binding.btnAction2.visibility = View.GONE
+            binding.tvOrderTop.setRightString("未评价")
+        }else if (item.order_status == OrderStatus.Cancel.type){
+            binding.btnAction1.visibility = View.GONE
+            binding.btnAction2.visibility = View.GONE
+            binding.tvOrderTop.setRightString("已取消")
         }
         // The listener is replaced on every bind so a recycled row never keeps another item's
         // action; only unpaid orders navigate, passing the whole item.

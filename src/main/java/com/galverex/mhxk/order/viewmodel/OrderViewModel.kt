@@ -42,16 +42,16 @@ class OrderViewModel : BaseViewModel() {
             showLoadingUI(true)
 
             val result = ApiClient.getInstance().requestSafely(UserApi::class.java) {
-                getAddress()
+                requestAddressList(this)
             }
 
             result
                 .doSuccess {
-                    addressListLiveData.value = it
+                    setAddressList(this@OrderViewModel, it)
                 }
                 .doFailure { code, errMsg ->
                     Log.d("order >>", "error [$code] $errMsg")
-                    showMessage(errMsg)
+                    showToast(errMsg)
                 }
                 .procceed()
 
@@ -72,11 +72,11 @@ class OrderViewModel : BaseViewModel() {
                 getOrderList(orderStatus, page)
             }
                 .doSuccess {
-                    orderListLiveData.value = it
+                    orderListLiveData.value = it.list
                 }
                 .doFailure { code, errMsg ->
                     Log.d("order >>", "error [$code] $errMsg")
-                    showMessage(errMsg)
+                    showToast(errMsg)
                 }
                 .doError {
                     it.printStackTrace()
@@ -95,7 +95,7 @@ class OrderViewModel : BaseViewModel() {
                 createOrder(orderReq)
             }
                 .doSuccess {
-                    showMessage("创建订单成功")
+                    showToast("创建订单成功")
                     val goodsInfo: GoodsInfo = it
                     // A priceType of 0 requests WeChat pay data; any other value requests Alipay
                     // data.
@@ -108,12 +108,13 @@ class OrderViewModel : BaseViewModel() {
                 }
                 .doFailure { code, errMsg ->
                     Log.d("order >>", "error [$code] $errMsg")
-                    showMessage(errMsg)
+                    showToast(errMsg)
                 }
                 .doError {
                     it.printStackTrace()
                 }
                 .procceed()
+            showLoadingUI(false)
         }
     }
 
@@ -129,10 +130,10 @@ class OrderViewModel : BaseViewModel() {
             // Failures here are only logged with no message shown, so wxPayInfo keeps its previous
             // value and observers get no update.
             ApiClient.getInstance().requestSafely(UserApi::class.java) {
-                getWxPayInfo(params)
+                getWxPayInfoApiCall(params)
             }
                 .doSuccess {
-                    wxPayInfo.value = it
+                    getWxPayInfoSuccess(it)
                 }
                 .doFailure { code, errMsg ->
                     Log.d("order >>", "error [$code] $errMsg")
@@ -152,7 +153,7 @@ class OrderViewModel : BaseViewModel() {
 
             // As with WeChat pay, a failure is only logged and aliPayInfo stays unchanged.
             ApiClient.getInstance().requestSafely(UserApi::class.java) {
-                getAliPayInfo(params)
+                getOrderAliPayInfo(params)
             }
                 .doSuccess {
                     aliPayInfo.value = it
@@ -171,7 +172,7 @@ class OrderViewModel : BaseViewModel() {
             showLoadingUI(true)
 
             val result = ApiClient.getInstance().requestSafely(OrderApi::class.java) {
-                updateOrder(updateOrderReq)
+                updateOrderApiCall(updateOrderReq)
             }
 
             result
@@ -182,7 +183,7 @@ class OrderViewModel : BaseViewModel() {
                 }
                 .doFailure { code, errMsg ->
                     Log.d("order >>", "error [$code] $errMsg")
-                    showMessage(errMsg)
+                    showToast(errMsg)
                 }
                 .procceed()
 
@@ -195,7 +196,7 @@ class OrderViewModel : BaseViewModel() {
             showLoadingUI(true)
 
             ApiClient.getInstance().requestSafely(OrderApi::class.java) {
-                getOrderInfo(orderId)
+                getOrderDetail(orderId)
             }
                 .doSuccess {
                     orderDataLiveData.value = it
@@ -215,16 +216,25 @@ class OrderViewModel : BaseViewModel() {
     val goodsLiveData = MutableLiveData<GoodsInfo>()
 
     /**
-     * Shows no loading indicator, and on failure goodsLiveData stays unchanged with no message.
+     * Shows no loading indicator; on failure goodsLiveData stays unchanged and the message is shown.
      */
     fun getGoodsInfo(goodsId: String) {
         launchOnUI {
+            GoodsInfoBlock(goodsId, this@OrderViewModel).run()
+        }
+    }
 
-            ApiClient.getInstance().requestSafely(OrderApi::class.java) {
-                getGoodsInfo(goodsId)
-            }.doSuccess {
-                goodsLiveData.value = it
-            }.procceed()
+    /**
+     * Prize claim (ExchangeDollActivity): the order comes back on orderDataLiveData; a failure shows its message.
+     */
+    fun redeemGoods(orderReq: OrderReq) {
+        launchOnUI {
+            showLoadingUI(true)
+            ApiClient.getInstance().requestSafely(OrderApi::class.java) { redeemGoods(orderReq) }
+                .doSuccess { orderDataLiveData.value = it }
+                .doFailure { _, errMsg -> showToast(errMsg) }
+                .procceed()
+            showLoadingUI(false)
         }
     }
 }

@@ -18,7 +18,7 @@ import com.galverex.mhxk.welfare.data.GoodsInfo
  * Binds GoodsInfo rows to layout_promo_item and serves as the list adapter for RxRefreshView, so
  * paging calls land here.
  */
-class Good1Adapter(list: MutableList<GoodsInfo>) :
+class Good1Adapter(list: MutableList<GoodsInfo>?) :
     BaseQuickAdapter<GoodsInfo, BaseDataBindingHolder<LayoutPromoItemBinding>>(
         R.layout.layout_promo_item,
         list
@@ -120,7 +120,7 @@ class Good1Adapter(list: MutableList<GoodsInfo>) :
             }
             // The overload that takes FROM_HTML_MODE_LEGACY exists only from API 24 (N); older
             // devices use the one-argument form.
-            it.tvPrice.text = if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
+            it.tvPrice?.text = if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
                 Html.fromHtml(CommonApplication.get_context().getString(
                     R.string.mainBigToSmall, price,type ),
                     Html.FROM_HTML_MODE_LEGACY)

@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galverex.mhxk.welfare.data.Category
 
-class GoodsTypeAdapter(fm: FragmentActivity,val data: MutableList<Category>) : FragmentStateAdapter(fm) {
+class GoodsTypeAdapter(fm: FragmentActivity,val data: List<Category>) : FragmentStateAdapter(fm) {
 
 
     override fun getItemCount(): Int {

@@ -1,31 +1,26 @@
 package com.galverex.mhxk.welfare.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Many values appear twice, camelCase and snake_case (goodsName and goods_name, titleImg and
- * title_img), and nothing keeps a pair in sync. equals() compares every field, both spellings
- * included. copy() is shallow, so copies share the same goods_specification_list and specification
+ * Many values have two names, camelCase and snake_case (goodsName and goods_name, titleImg and
+ * title_img): one field holds the value, read from JSON under either name, and the other name is an
+ * alias of it. copy() is shallow, so copies share the same goods_specification_list and specification
  * objects.
  */
 data class GoodsInfo(
-    var catagoryName: String,
-    var catagory_name: String,
+    @SerializedName("catagoryName", alternate = ["catagory_name"]) var catagoryName: String,
     var category_id: String,
-    var changeType: Int,
-    var change_type: Int,
+    @SerializedName("changeType", alternate = ["change_type"]) var changeType: Int,
     var comment: String?,
-    var create_date: String,
-    var createDate: String,
+    @SerializedName("createDate", alternate = ["create_date"]) var createDate: String,
     var explanation: String,
     var extension1: String,
-    var goodsDescribe: String,
-    var goods_describe: String,
-    var goodsImg: String,
-    var goods_img: String,
-    var goodsName: String,
-    var goods_name: String,
+    @SerializedName("goodsDescribe", alternate = ["goods_describe"]) var goodsDescribe: String,
+    @SerializedName("goodsImg", alternate = ["goods_img"]) var goodsImg: String,
+    @SerializedName("goodsName", alternate = ["goods_name"]) var goodsName: String,
     var goods_specification_list: MutableList<GoodsSpecificationList>,
-    var goodsSpecification: GoodsSpecificationList,
-    var goodsSpecificationDTO: GoodsSpecificationList,
+    @SerializedName("goodsSpecification", alternate = ["goodsSpecificationDTO"]) var goodsSpecification: GoodsSpecificationList,
     var id: String,
     var introduce: String,
     var remark: String,
@@ -34,18 +29,15 @@ data class GoodsInfo(
     var original_price: String?,
     var place_type: String,
     var price: String?,
-    var priceSecond: String?,
-    var price_second: String?,
+    @SerializedName("priceSecond", alternate = ["price_second"]) var priceSecond: String?,
     var sales: Int,
     var score: String,
     var show_goods: Int,
     var sort: Int,
     var specification: String,
-    var titleImg: String,
-    var title_img: String,
+    @SerializedName("titleImg", alternate = ["title_img"]) var titleImg: String,
     var type: Int,
-    var typeSecond: Int?,
-    var type_second: Int?,
+    @SerializedName("typeSecond", alternate = ["type_second"]) var typeSecond: Int?,
     var update_date: String?,
     var updater: String?,
     var address: String?,
@@ -57,4 +49,15 @@ data class GoodsInfo(
     var unit_price_second: String?,
     var unit_type: String?,
     var unit_type_second: String?,
-)
+) {
+    var catagory_name: String get() = catagoryName; set(v) { catagoryName = v }
+    var create_date: String get() = createDate; set(v) { createDate = v }
+    var change_type: Int get() = changeType; set(v) { changeType = v }
+    var goods_describe: String get() = goodsDescribe; set(v) { goodsDescribe = v }
+    var goods_img: String get() = goodsImg; set(v) { goodsImg = v }
+    var goods_name: String get() = goodsName; set(v) { goodsName = v }
+    var goodsSpecificationDTO: GoodsSpecificationList get() = goodsSpecification; set(v) { goodsSpecification = v }
+    var price_second: String? get() = priceSecond; set(v) { priceSecond = v }
+    var title_img: String get() = titleImg; set(v) { titleImg = v }
+    var type_second: Int? get() = typeSecond; set(v) { typeSecond = v }
+}

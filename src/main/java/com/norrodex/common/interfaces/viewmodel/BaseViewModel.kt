@@ -60,7 +60,7 @@ open class BaseViewModel : ViewModel(), ViewModelLifecycle, ViewBehavior {
     val _emptyPageEvent = MutableLiveData<Boolean>()
     val _errorPageEvent = MutableLiveData<Throwable>()
     val _toastEvent = MutableLiveData<Map<String, Any?>>()
-    val _pageNavigationEvent = MutableLiveData<Any?>()
+    val _pageNavigationEvent = MutableLiveData<Any>()
     val _backPressEvent = MutableLiveData<Any?>()
     val _finishPageEvent = MutableLiveData<Any?>()
     val refreshState = MutableLiveData<Boolean>()

@@ -1,0 +1,87 @@
+package com.galverex.mhxk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galverex.mhxk.R;
+
+/**
+ * One search result: picture, title, description, price, original price and sales.
+ */
+public abstract class ItemSearchBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgGoods;
+
+  @NonNull
+  public final TextView tvDescription;
+
+  @NonNull
+  public final TextView tvOldPrice;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final TextView tvSellCount;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ItemSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgGoods,
+      TextView tvDescription,
+      TextView tvOldPrice,
+      TextView tvPrice,
+      TextView tvSellCount,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgGoods = imgGoods;
+    this.tvDescription = tvDescription;
+    this.tvOldPrice = tvOldPrice;
+    this.tvPrice = tvPrice;
+    this.tvSellCount = tvSellCount;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchBinding>inflateInternal(inflater, R.layout.item_search, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchBinding>inflateInternal(inflater, R.layout.item_search, null, false, component);
+  }
+
+  public static ItemSearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSearchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSearchBinding)bind(component, view, R.layout.item_search);
+  }
+}

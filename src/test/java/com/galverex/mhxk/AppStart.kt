@@ -1,0 +1,96 @@
+package com.galverex.mhxk
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/**
+ * The README's start command (`mvn test -Dtest=AppStart`), not part of the test suite: runs the app
+ * from the manifest's launcher against the stand-in backend, follows every screen that opens, prints
+ * the texts it shows and writes a PNG of it to target/screens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AppStart {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val dir = File("target/screens").apply { mkdirs() }
+    private var count = 0
+
+    @Test
+    fun start() {
+        println("Stand-in backend at " + TestServer.start())
+        var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        // First start: the privacy dialog; agreeing goes on.
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let {
+            show("privacy", it)
+            it.findViewById<View>(R.id.btn_agree).performClick()
+        }
+        while (true) activity = next() ?: break
+    }
+
+    /** Waits (a bounded time) for the next screen that the app starts, and opens it. */
+    private fun next(): Activity? {
+        val deadline = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(app).nextStartedActivity?.let { return open(it) }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    private fun open(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        settle()
+        show(type.simpleName, activity.window.decorView)
+        return activity
+    }
+
+    /** Lets the network answers reach the main thread. */
+    private fun settle() {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun show(name: String, dialog: Dialog) = show(name, dialog.window!!.decorView)
+
+    private fun show(name: String, root: View) {
+        println("== Screen: $name")
+        texts(root).forEach { println("   $it") }
+        if (root.width > 0 && root.height > 0) {
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            File(dir, "%02d-%s.png".format(++count, name)).outputStream().use {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+            }
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

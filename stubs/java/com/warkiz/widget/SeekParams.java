@@ -1,0 +1,15 @@
+// Stand-in for IndicatorSeekBar (com.warkiz.widget), which is not served here: one progress
+// change.
+package com.warkiz.widget;
+
+public class SeekParams {
+    public final IndicatorSeekBar seekBar;
+    public final int progress;
+    public final boolean fromUser;
+
+    public SeekParams(IndicatorSeekBar seekBar, int progress, boolean fromUser) {
+        this.seekBar = seekBar;
+        this.progress = progress;
+        this.fromUser = fromUser;
+    }
+}
