@@ -8,7 +8,12 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
+import com.flyco.tablayout.CommonTabLayout
+import com.galverex.mhxk.login.LoginActivity
+import com.galverex.mhxk.main.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,6 +48,23 @@ class AppStart {
             it.findViewById<View>(R.id.btn_agree).performClick()
         }
         while (true) activity = next() ?: break
+        // At the login screen: sign in with the stand-in's seeded account, then visit each main tab.
+        if (activity is LoginActivity) {
+            activity.findViewById<EditText>(R.id.edt_account).setText("13800138000")
+            activity.findViewById<EditText>(R.id.edt_password).setText("123456")
+            activity.findViewById<CheckBox>(R.id.service_radio_btn).isChecked = true
+            activity.findViewById<View>(R.id.btn_login).performClick()
+            while (true) activity = next() ?: break
+        }
+        if (activity is MainActivity) {
+            val tabs = activity.findViewById<CommonTabLayout>(R.id.main_tab_layout)
+            for (i in 1 until tabs.tabCount) {
+                tabs.currentTab = i
+                activity.onTabSelect(i)
+                settle()
+                show("MainActivity-tab$i", activity.window.decorView)
+            }
+        }
     }
 
     /** Waits (a bounded time) for the next screen that the app starts, and opens it. */
