@@ -30,6 +30,8 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$B/aars" -newer "$stamp" -name '*.aar')" ]
     esac
     out="$B/classes"; case "$n" in monitor-*|espresso-*) out="$B/test-extra";; esac
     for j in "${jars[@]}"; do [ -f "$j" ] && unzip -qo "$j" -d "$out" ; done
+    # The Alipay SDK cannot answer without its app: stubs/java holds a billing stand-in of PayTask.
+    case "$n" in alipaysdk-*) rm -f "$out/com/alipay/sdk/app/PayTask.class";; esac
   done
   touch "$stamp"
 fi

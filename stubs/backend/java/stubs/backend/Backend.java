@@ -80,6 +80,13 @@ public final class Backend {
         return running == null ? null : running.state.lastCaptcha.get(mobile);
     }
 
+    /** Test hook: the value prams/getPramsByType answers for this type (e.g. android_version). */
+    public static synchronized void param(String type, Object value) {
+        synchronized (running.state) {
+            running.state.params.put(type, value);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         String base = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("Stand-in backend at " + base + " (run the app with -Dserver.head=" + base + ")");

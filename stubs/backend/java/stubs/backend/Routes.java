@@ -590,7 +590,7 @@ final class Routes {
         if (inviter == null) throw new Fail("邀请码不存在");
         if (inviter == u) throw new Fail("不能填写自己的邀请码");
         if (find(s.invites, "invitedId", u.get("id")) != null) throw new Fail("已绑定过邀请码");
-        inviter.put("be_invited_count", (int) num(inviter.get("be_invited_count")) + 1);
+        u.put("be_invited_count", (int) num(u.get("be_invited_count")) + 1);
         s.change(inviter, 1, 100, "邀请好友奖励");
         s.invites.add(m("content", "邀请好友", "contentType", 1, "createDate", now(), "extension1", null, "extension2", null,
                 "extension3", null, "extension4", null, "goldCoin", 100, "id", s.id(), "img", inviter.get("image"),
@@ -609,7 +609,7 @@ final class Routes {
             Map<String, Object> row = m("birthday", u.get("birthday"), "city", u.get("city"), "createDate", u.get("create_date"),
                     "gender", u.get("gender"), "goldBeans", (long) num(u.get("gold_beans")), "goldCoin", (long) num(u.get("gold_coin")),
                     "image", u.get("image"), "level", u.get("level"), "nickname", u.get("nickname"), "province", u.get("province"),
-                    "ranking", (long) i + 1, "score", (long) num(u.get("score")), "levelUrl", u.get("level_url"), "rownum", i + 1,
+                    "ranking", (long) num(u.get(key)), "score", (long) num(u.get("score")), "levelUrl", u.get("level_url"), "rownum", i + 1,
                     "prize", i < 3 ? String.valueOf(300 - i * 100) : "0", "prizeType", 1, "rankSort", i + 1,
                     "receivedFlag", Boolean.TRUE.equals(u.get("prizeReceived")) ? 1 : 0);
             list.add(row);

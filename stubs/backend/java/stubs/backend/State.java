@@ -98,7 +98,7 @@ final class State {
         String token = Backend.md5(u.get("id") + ":" + System.nanoTime());
         tokens.put(token, (String) u.get("id"));
         String mobile = (String) u.get("mobile");
-        return m("expire", "604800", "token", token, "existMobile", mobile.isEmpty() ? 0 : 1);
+        return m("expire", "604800", "token", token, "existMobile", mobile.isEmpty() ? 1 : 0);
     }
 
     void checkCaptcha(String mobile, int type, String captcha) {
@@ -117,7 +117,7 @@ final class State {
         if (now + delta < 0) throw new Fail(UNIT[type] + "不足");
         u.put(BALANCE[type], now + delta);
         bills.add(m("content", content, "createDate", now(), "dataId", "", "dataType", type, "id", id(),
-                "number", (delta >= 0 ? "+" : "") + money(delta), "optionType", delta >= 0 ? 1 : 2, "userId", u.get("id")));
+                "number", money(Math.abs(delta)), "optionType", delta >= 0 ? 1 : 2, "userId", u.get("id")));
     }
 
     // ------------------------------------------------------------------ goods in the app's two shapes
@@ -143,7 +143,7 @@ final class State {
         }
         Map<String, Object> spec0 = specList.get(0);
         return m("catagoryName", category, "catagory_name", category, "category_id", g.get("categoryId"),
-                "changeType", g.get("type"), "change_type", g.get("type"), "comment", "", "create_date", "2024-01-01 10:00:00",
+                "changeType", g.get("changeType"), "change_type", g.get("changeType"), "comment", "", "create_date", "2024-01-01 10:00:00",
                 "createDate", "2024-01-01 10:00:00", "explanation", "兑换后7天内发货", "extension1", "",
                 "goodsDescribe", g.get("describe"), "goods_describe", g.get("describe"), "goodsImg", g.get("img"),
                 "goods_img", g.get("img"), "goodsName", g.get("name"), "goods_name", g.get("name"),
@@ -172,7 +172,7 @@ final class State {
                 "introduce", g.get("describe"), "news", "1", "originalPrice", g.get("price"), "placeType", g.get("placeType"),
                 "price", g.get("price"), "sales", String.valueOf(g.get("sales")), "score", g.get("price"),
                 "specification", specs(g).get(0).get("name"), "titleImg", g.get("img"), "type", g.get("type"),
-                "unit", UNIT[(int) g.get("type")], "updateDate", "2024-01-01 10:00:00", "updater", "admin", "changeType", g.get("type"));
+                "unit", UNIT[(int) g.get("type")], "updateDate", "2024-01-01 10:00:00", "updater", "admin", "changeType", g.get("changeType"));
     }
 
     // ------------------------------------------------------------------ devices
@@ -229,7 +229,8 @@ final class State {
             specs.add(m("id", r[0] + "s1", "name", "标准款", "price", r[3]));
             specs.add(m("id", r[0] + "s2", "name", "豪华款", "price", String.valueOf(Integer.parseInt((String) r[3]) + 500)));
             goods.add(m("id", r[0], "name", r[1], "categoryId", r[2], "price", r[3], "type", r[4], "sales", r[5],
-                    "placeType", r[6], "img", img((String) r[0]), "describe", r[1] + "，品质保证", "specs", specs));
+                    "placeType", r[6], "img", img((String) r[0]), "describe", r[1] + "，品质保证", "specs", specs,
+                    "changeType", "g1 g2 g4".contains((String) r[0]) ? 0 : r[4]));
         }
         String[][] hot = {{"蓝牙耳机", "98"}, {"充电宝", "87"}, {"保温杯", "76"}, {"零食", "65"}, {"抱枕", "54"}};
         for (String[] h : hot) hotKeys.add(m("score", Integer.parseInt(h[1]), "value", h[0]));
@@ -290,6 +291,7 @@ final class State {
         // a demo account, and a second player who sits at claw machine d4 (a taken room)
         Map<String, Object> demo = newUser("13800138000", null);
         demo.put("nickname", "演示用户");
+        demo.put("score", 5000.0);
         passwords.put((String) demo.get("id"), "123456");
         Map<String, Object> other = newUser("13900139000", null);
         passwords.put((String) other.get("id"), "123456");

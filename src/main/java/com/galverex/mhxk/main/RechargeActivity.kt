@@ -55,8 +55,8 @@ class RechargeActivity : BaseAppBVMActivity<ActivityRechargeBinding, RechargeVie
         )
     }
     /**
-     * Stays "0" until an item or card is tapped, so the pay button rejects a tap made before any
-     * selection.
+     * Stays "0" until an item or card is tapped (and again after a tab change), so the pay button
+     * rejects a tap made before any selection.
      */
     private var rechargeNum: String = "0"
     private var rechargeType = 1

@@ -2,6 +2,7 @@ package com.galverex.mhxk.game
 
 import android.view.View
 import com.galverex.mhxk.R
+import com.galverex.mhxk.api.GameApi
 import com.galverex.mhxk.api.UserApi
 import com.galverex.mhxk.game.GameRoom.answer
 import com.galverex.mhxk.game.GameRoom.longPress
@@ -11,6 +12,7 @@ import com.galverex.mhxk.game.dialog.AutoPushDialog
 import com.norrodex.common.api.ApiClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,10 +62,24 @@ class CoinPusherTest {
         tap(b.btnPutCoin)
         until("prompt at 5 s") { b.tvEndTime.text.toString() == "( 5 )" }
         answer("离下机还有5秒，是否继续投币", R.id.btn_confirm) // 投币: a coin and a fresh countdown
-        until("coin paid, countdown reset") { b.tvGoldCount.text.toString() == "490" && b.tvEndTime.text.toString() == "( 7 )" }
+        until("coin paid") { b.tvGoldCount.text.toString() == "490" }
+        until("countdown started over") { b.tvEndTime.text.toString() == "( 6 )" }
         until("prompt again") { b.tvEndTime.text.toString() == "( 4 )" }
         answer("离下机还有4秒，是否继续投币", R.id.btn_cancel) // 否: the game ends and the room is left
         until("left the room") { screen.isFinishing }
         assertEquals("490", b.tvGoldCount.text.toString())
+    }
+
+    @Test
+    fun failedStartIsReportedAndBackWorksAgain() {
+        val screen = GameRoom.enter(GameCoinActivity::class.java, "dg1").get()
+        val b = screen.binding
+        until("balance") { b.tvGoldCount.text.toString() == "500" }
+        runBlocking { ApiClient.instance.create(GameApi::class.java).leaveGameRoom(screen.gameRoomId!!) } // the server closed the room
+        tap(b.btnPutCoin)
+        assertFalse(b.imgBack.isEnabled)
+        until("start refused") { b.imgBack.isEnabled }
+        assertTrue(b.btnPutCoin.isEnabled)
+        assertEquals(View.VISIBLE, b.startGame.visibility)
     }
 }

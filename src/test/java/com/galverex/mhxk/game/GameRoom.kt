@@ -33,15 +33,20 @@ import org.robolectric.shadows.ShadowToast
 object GameRoom {
 
     fun <A : Activity> enter(screen: Class<A>, groupId: String, edit: (Device) -> Device = { it }): ActivityController<A> {
-        TestServer.start()
-        val token = runBlocking { ApiClient.instance.create(UserApi::class.java).login(LoginReq("13800138000", "123456")) }.data.token
-        KvManager.putString("token", token)
+        login()
         val games = ApiClient.instance.create(GameApi::class.java)
         val device = edit(runBlocking { games.getDeviceList(groupId) }.data.list.first())
         val roomId = runBlocking { games.joinGameRoom(device.id) }.data
         val intent = Intent(RuntimeEnvironment.getApplication(), screen)
             .putExtra("deviceData", GsonUtils.toJson(device)).putExtra("gameRoomId", roomId)
         return Robolectric.buildActivity(screen, intent).setup()
+    }
+
+    /** A fresh stand-in backend, and the seeded user logged in. */
+    fun login() {
+        TestServer.start()
+        val token = runBlocking { ApiClient.instance.create(UserApi::class.java).login(LoginReq("13800138000", "123456")) }.data.token
+        KvManager.putString("token", token)
     }
 
     /** A tap as the user makes it: only on a shown, enabled view; then lets the reply arrive. */

@@ -1,6 +1,7 @@
 package com.galverex.mhxk.game
 
 import android.view.View
+import android.widget.TextView
 import com.galverex.mhxk.R
 import com.galverex.mhxk.game.GameRoom.answer
 import com.galverex.mhxk.game.GameRoom.longPress
@@ -9,6 +10,7 @@ import com.galverex.mhxk.game.GameRoom.until
 import com.galverex.mhxk.game.dialog.AutoFireDialog
 import com.galverex.mhxk.game.dialog.HalloweenAutoPushDialog
 import com.galverex.mhxk.game.dialog.HalloweenGameWinDialog
+import com.norrodex.common.dialog.TipDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -30,7 +32,7 @@ class JewelTest {
         tap(b.btnStart) // the start pushes the first coin
         until("playing") { b.gameControlLayout.visibility == View.VISIBLE && b.tvGoldCount.text.toString() == "490" }
         screen.answered { tap(b.imgGamePush) }
-        assertEquals("480", b.tvGoldCount.text.toString())
+        until("second coin") { b.tvGoldCount.text.toString() == "480" }
         screen.answered { tap(b.imgControlFire) }
         screen.answered { tap(b.imgControlShift) } // double: 20 + 10 -> 60
 
@@ -40,7 +42,7 @@ class JewelTest {
         assertEquals("已取消自动发炮", ShadowToast.getTextOfLatestToast())
         longPress(b.imgGamePush)
         screen.answered { tap((screen.supportFragmentManager.findFragmentByTag("autoPushDialog") as HalloweenAutoPushDialog).binding.btnConfirm) }
-        assertEquals("470", b.tvGoldCount.text.toString())
+        until("auto push paid its coin") { b.tvGoldCount.text.toString() == "470" }
         screen.answered { tap(b.imgGamePush) }
         assertEquals("取消自动投币", ShadowToast.getTextOfLatestToast())
 
@@ -49,10 +51,19 @@ class JewelTest {
         until("win") { screen.supportFragmentManager.findFragmentByTag("coinWinDialog") != null }
         val win = screen.supportFragmentManager.findFragmentByTag("coinWinDialog") as HalloweenGameWinDialog
         assertEquals("60.00", win.binding.tvWinCount.text.toString())
-        assertEquals("530", b.tvGoldCount.text.toString())
+        until("score credited") { b.tvGoldCount.text.toString() == "530" }
         tap(win.binding.btnShip)
         until("game ended") { !screen.gameController.isGaming }
         assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun countdownRunningOutSettlesTheGame() {
+        val screen = GameRoom.enter(GameJewelActivity::class.java, "dg4") { it.copy(pushSeconds = 2) }.get()
+        tap(screen.binding.btnStart)
+        until("settled at zero") { screen.supportFragmentManager.findFragmentByTag("tipDialog") != null }
+        val tip = (screen.supportFragmentManager.findFragmentByTag("tipDialog") as TipDialog).requireView()
+        assertEquals("结算成功，若结算不准确，请找客服解决", tip.findViewById<TextView>(com.norrodex.common.R.id.content).text.toString())
     }
 
     private fun GameJewelActivity.answered(action: () -> Unit) {

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import stubs.backend.Backend
 
 /** Drives the app against the stand-in backend, as the screens join each other. */
 object AppDriver {
@@ -30,6 +31,15 @@ object AppDriver {
         TestServer.start()
         KvManager.putString("token", "")
         KvManager.putString("wx_token", "")
+    }
+
+    /**
+     * Ends a test: lets pending delayed work run (ClickUtils' global debounce re-enables clicks
+     * from a delayed task, and its flag is static), then stops the backend.
+     */
+    fun stop() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        Backend.stop()
     }
 
     /** Logs in through UserApi and stores the token as LoginActivity does. */

@@ -42,7 +42,7 @@ class SignInTest {
     fun setUp() = AppDriver.startBackend()
 
     @After
-    fun tearDown() = Backend.stop()
+    fun tearDown() = AppDriver.stop()
 
     private fun AppCompatActivity.text(id: Int, value: String) = findViewById<EditText>(id).setText(value)
 
@@ -182,5 +182,38 @@ class SignInTest {
         assertToast("绑定成功")
         assertEquals(KvManager.getToken(), KvManager.wxToken)
         assertTrue(canLogIn(mobile, "pass99"))
+        // The same WeChat account now has a mobile: its next WeChat login goes straight on.
+        weChatAnswers(SendAuth.Resp().apply { errCode = 0; code = "wx-code-2" })
+        assertEquals(MainActivity::class.java.name, nextStarted().component?.className)
+    }
+
+    private fun userInfoScreen(): AppCompatActivity {
+        AppDriver.mainScreen()
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/UserInfoActivity").navigation()
+        val intent = nextStarted()
+        return org.robolectric.Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent).setup().get()
+    }
+
+    @Test
+    fun logoutClearsBothTokensAndOpensLogin() {
+        val info = userInfoScreen()
+        info.click(R.id.btn_logout)
+        assertEquals(LoginActivity::class.java.name, nextStarted().component?.className)
+        assertEquals("", KvManager.getToken())
+        assertEquals("", KvManager.wxToken)
+    }
+
+    @Test
+    fun unregisterClearsBothTokensSoTheNextStartShowsLogin() {
+        val info = userInfoScreen()
+        info.click(R.id.item_unregister_account)
+        val confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        confirm.findViewById<android.view.View>(R.id.btn_confirm).performClick()
+        assertEquals(LoginActivity::class.java.name, nextStarted().component?.className)
+        assertEquals("", KvManager.getToken())
+        assertEquals("", KvManager.wxToken)
+        assertFalse(canLogIn(MOBILE, PASSWORD))
+        // SplashActivity decides on "wx_token": the next start goes to login.
+        loginScreen()
     }
 }

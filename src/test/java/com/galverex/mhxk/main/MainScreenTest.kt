@@ -48,7 +48,7 @@ class MainScreenTest {
     fun setUp() = AppDriver.startBackend()
 
     @After
-    fun tearDown() = Backend.stop()
+    fun tearDown() = AppDriver.stop()
 
     private inline fun <reified D> shown(): D? = ShadowDialog.getShownDialogs().filterIsInstance<D>().lastOrNull { (it as android.app.Dialog).isShowing }
 

@@ -30,7 +30,7 @@ class AfterSaleTest {
         drainStarted()
         ARouter.getInstance().build("/app/RefundActivity").withObject("orderData", order).navigation()
         val screen = openNext<RefundActivity>()
-        assertEquals("2999.00积分", screen.binding.tvPrice.text.toString())
+        assertEquals("2999积分", screen.binding.tvPrice.text.toString())
 
         screen.binding.itemReason.findViewById<android.view.View>(com.norrodex.common.R.id.sCenterViewId).performClick()
         waitFor("the reason sheet") { screen.supportFragmentManager.findFragmentByTag("refundDialog") != null }

@@ -79,6 +79,18 @@ class CreateOrderTest {
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast()?.toString())
     }
 
+    /** The backend refuses the order (its address was deleted meanwhile): its message shows and the loading goes away. */
+    @Test
+    fun refusedOrderShowsTheMessageAndEndsTheLoading() {
+        val addresses = OrderTesting.addAddresses()
+        val screen = openCreateOrder()
+        waitFor("default address") { screen.binding.addressLayout.tvAddressName.text.toString() == "张三" }
+        call("address/delete/" + addresses[0], method = "DELETE")
+        screen.binding.btnAction2.performClick()
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.toString() == "地址不存在" }
+        waitFor("loading ended") { screen.viewModel._loadingEvent.value?.isShow == false }
+    }
+
     @Test
     @Config(shadows = [AliPayPaid::class])
     fun alipayPaidOpensPaySuccessWithTheOrder() {

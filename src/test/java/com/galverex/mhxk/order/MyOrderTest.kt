@@ -2,6 +2,7 @@ package com.galverex.mhxk.order
 
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.launcher.ARouter
+import com.galverex.mhxk.databinding.FragmentOrderBinding
 import com.galverex.mhxk.databinding.ItemMallOrderBinding
 import com.galverex.mhxk.order.OrderTesting.drainStarted
 import com.galverex.mhxk.order.OrderTesting.openNext
@@ -31,7 +32,7 @@ class MyOrderTest {
 
         val page = screen.supportFragmentManager.fragments.filterIsInstance<OrderFragment>()
             .first { it.arguments?.getString("orderStatus") == "01" }
-        val list = page.binding.orderList.recyclerView
+        val list = DataBindingUtil.getBinding<FragmentOrderBinding>(page.requireView())!!.orderList.recyclerView
         waitFor("the unpaid order's row") { rows(list).findViewHolderForAdapterPosition(0) != null }
         assertEquals(1, list.adapter!!.itemCount)
         val row = DataBindingUtil.getBinding<ItemMallOrderBinding>(list.findViewHolderForAdapterPosition(0)!!.itemView)!!

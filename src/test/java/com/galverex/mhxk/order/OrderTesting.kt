@@ -43,9 +43,9 @@ object OrderTesting {
     }
 
     /** One backend call as the seeded user; returns the answer's text. */
-    fun call(path: String, json: String? = null): String = http.newCall(Request.Builder().url(base + path)
-        .header("token", KvManager.getToken())
-        .apply { if (json != null) post(json.toRequestBody("application/json".toMediaType())) }.build()).execute().body!!.string()
+    fun call(path: String, json: String? = null, method: String = if (json == null) "GET" else "POST"): String =
+        http.newCall(Request.Builder().url(base + path).header("token", KvManager.getToken())
+            .method(method, json?.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()
 
     /** Two addresses of the seeded user, the first the default one; returns their ids. */
     fun addAddresses(): List<String> {

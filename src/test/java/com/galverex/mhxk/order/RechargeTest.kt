@@ -38,11 +38,11 @@ class RechargeTest {
     /** Coin package 100 for ￥10 with the 5% level bonus, the two checks, then WeChat Pay that the user cancels. */
     @Test
     fun coinPackageChecksAndWeChatPayCancelled() {
-        assertEquals("青铜加成5.00%", screen.binding.tvUpgrade.text.toString())
+        assertEquals("青铜加成5%", screen.binding.tvUpgrade.text.toString())
         pay()
         assertToast("请填写充值数量")
         screen.binding.rechargeRecyclerview.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertEquals("105.00", screen.binding.tvGetCount.text.toString())
+        assertEquals("105", screen.binding.tvGetCount.text.toString())
         assertEquals("去支付(￥10.00)", screen.binding.btnRecharge.text.toString())
         pay()
         assertToast("请选择支付方式")

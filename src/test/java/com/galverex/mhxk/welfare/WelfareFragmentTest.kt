@@ -4,11 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.norrodex.common.utils.RxRefreshView
+import com.norrodex.common.widget.HeySlidingTabLayout
 import com.galverex.mhxk.R
+import com.galverex.mhxk.common.CommonDialog
+import com.galverex.mhxk.main.MainActivity
 import com.galverex.mhxk.mall.GoodsDetailActivity
 import com.galverex.mhxk.welfare.MallTesting.openStarted
 import com.galverex.mhxk.welfare.MallTesting.waitFor
@@ -23,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The mall tab (WelfareFragment), its category grids and the exchange with points. */
+/** The mall tab (WelfareFragment in MainActivity), its category grids and the exchange with points. */
 @RunWith(RobolectricTestRunner::class)
 class WelfareFragmentTest {
 
@@ -32,10 +34,11 @@ class WelfareFragmentTest {
     @Before
     fun openMallTab() {
         MallTesting.startLoggedIn()
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = WelfareFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        home = fragment.requireView()
+        // The app's main screen: its first tab "商城" is the mall.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = main.supportFragmentManager
+        waitFor { tabs.fragments.any { it is WelfareFragment && it.view != null } }
+        home = tabs.fragments.first { it is WelfareFragment }.requireView()
         waitFor { grid(home, R.id.goodRlv).adapter!!.itemCount > 0 && home.findViewById<ViewGroup>(R.id.moreTypes).childCount > 0 }
     }
 
@@ -59,6 +62,11 @@ class WelfareFragmentTest {
         assertEquals(3, pager.adapter!!.itemCount)
         waitFor { pager.findViewById<RxRefreshView>(R.id.refreshView)?.recyclerView?.adapter?.itemCount == 3 }
         assertEquals(3, pager.findViewById<RxRefreshView>(R.id.refreshView).recyclerView.adapter!!.itemCount)
+        val tabs = home.findViewById<HeySlidingTabLayout>(R.id.home_tab_layout).getChildAt(0) as ViewGroup
+        assertEquals(listOf("数码", "家居", "食品"), (0 until tabs.childCount).map { (tabs.getChildAt(it) as TextView).text.toString() })
+        tabs.getChildAt(1).performClick()
+        tabs.getChildAt(1).performClick()
+        assertEquals(1, pager.currentItem)
     }
 
     @Test
@@ -84,7 +92,7 @@ class WelfareFragmentTest {
         waitFor { list.childCount == 2 }
         // 零食大礼包 is exchanged with 499 积分: confirm dialog first.
         list.getChildAt(0).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<CommonDialog>().last()
         assertEquals("零食大礼包", dialog.findViewById<TextView>(R.id.title).text.toString())
         assertEquals("零食大礼包，品质保证", dialog.findViewById<TextView>(R.id.content).text.toString())
         val score = MallTesting.user().getDouble("score")

@@ -19,8 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * 游戏页面ViewModel
  *
- * Every result is delivered with postValue, so it may be called off the main thread. If two values
- * are posted before the main thread runs, observers see only the last.
+ * Results are delivered with postValue (the small task files set them from launchOnUI, on the main
+ * thread), so it may be called off the main thread. If two values are posted before the main thread
+ * runs, observers see only the last.
  */
 open class GameViewModel : BaseViewModel() {
 

@@ -19,7 +19,7 @@ class OrderViewModel : BaseViewModel() {
     val orderListLiveData = MutableLiveData<MutableList<GoodsInfo>>()
 
     /**
-     * Both createOrder and getOrderInfo write this; observers see whichever result arrives last.
+     * createOrder, redeemGoods and getOrderInfo write this; observers see whichever result arrives last.
      */
     val orderDataLiveData = MutableLiveData<GoodsInfo>()
 
