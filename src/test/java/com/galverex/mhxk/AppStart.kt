@@ -12,7 +12,10 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import com.flyco.tablayout.CommonTabLayout
+import com.galverex.mhxk.login.AppDriver
 import com.galverex.mhxk.login.LoginActivity
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import org.robolectric.shadows.ShadowToast
 import com.galverex.mhxk.main.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +31,8 @@ import java.io.File
 /**
  * The README's start command (`mvn test -Dtest=AppStart`), not part of the test suite: runs the app
  * from the manifest's launcher against the stand-in backend, follows every screen that opens, prints
- * the texts it shows and writes a PNG of it to target/screens.
+ * the texts it shows and writes a PNG of it to target/screens. With -Dstart.wechat it signs in
+ * through WeChat, whose answer it plays as WeChat sends it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,7 +53,15 @@ class AppStart {
         }
         while (true) activity = next() ?: break
         // At the login screen: sign in with the stand-in's seeded account, then visit each main tab.
-        if (activity is LoginActivity) {
+        if (activity is LoginActivity && System.getProperty("start.wechat") != null) {
+            // WeChat sign-in: the app asks WeChat (absent here, so the app says so), then WeChat's
+            // answer with an auth code is played as WeChat sends it, through WXEntryActivity.
+            activity.findViewById<CheckBox>(R.id.service_radio_btn).isChecked = true
+            activity.findViewById<View>(R.id.wx_login).performClick()
+            println("   toast: " + ShadowToast.getTextOfLatestToast())
+            activity = AppDriver.weChatAnswers(SendAuth.Resp().apply { errCode = 0; code = "wx-code-1" })
+            while (true) activity = next() ?: break
+        } else if (activity is LoginActivity) {
             activity.findViewById<EditText>(R.id.edt_account).setText("13800138000")
             activity.findViewById<EditText>(R.id.edt_password).setText("123456")
             activity.findViewById<CheckBox>(R.id.service_radio_btn).isChecked = true
