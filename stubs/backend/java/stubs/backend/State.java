@@ -192,7 +192,7 @@ final class State {
                 "gameRule", "每局消耗" + d.get("price") + "金币", "id", d.get("id"));
         if (!gameInfo) {
             x.putAll(m("deviceVideoBack", "webrtc://live.stand-in/live/device" + d.get("id") + "b", "extension1", null,
-                    "extension2", "", "extension3", "", "extension4", "", "pushSeconds", 60L, "player", taken ? 1 : 0,
+                    "extension2", "", "extension3", "", "extension4", "", "pushSeconds", 60L, "player", d.get("type").equals(3) ? 4 : 1,
                     "goodsId", "g1", "goodsName", "蓝牙耳机", "multipleCoinFlag", 0));
         }
         return x;

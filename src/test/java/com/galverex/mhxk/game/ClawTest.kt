@@ -11,6 +11,7 @@ import com.galverex.mhxk.game.dialog.DollGameWinDialog
 import com.norrodex.common.api.ApiClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ClawTest {
+
+    @After
+    fun close() = GameRoom.closeAll()
 
     @Test
     fun startMoveGrabWinAndExchangeOrClaimThePrize() {
@@ -39,10 +43,10 @@ class ClawTest {
         assertEquals("恭喜您获得蓝牙耳机", win.binding.tvWinTitle.text.toString())
         until("start again") { b.btnStart.visibility == View.VISIBLE && b.gameControlLayout.visibility == View.GONE }
 
+        val users = ApiClient.instance.create(UserApi::class.java)
+        val points = runBlocking { users.getUserInfo() }.data.score
         tap(win.binding.btnExchangeFee) // exchange for points
-        until("points credited") {
-            runBlocking { ApiClient.instance.create(UserApi::class.java).getUserInfo() }.data.score.toDouble() == 2999.0
-        }
+        until("points credited") { runBlocking { users.getUserInfo() }.data.score == points + 2999 }
 
         // Second round, this time the prize is shipped: the claim screen opens with the goods.
         tap(b.btnStart)

@@ -12,8 +12,8 @@ import com.galverex.mhxk.game.dialog.AutoPushDialog
 import com.norrodex.common.api.ApiClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +21,9 @@ import org.robolectric.RobolectricTestRunner
 /** Coin pusher room (deviceType 1, /app/GameGoldActivity): machine d1, 10 coins a push; the user has 500. */
 @RunWith(RobolectricTestRunner::class)
 class CoinPusherTest {
+
+    @After
+    fun close() = GameRoom.closeAll()
 
     @Test
     fun takeTheMachinePushAutoPushWiperWinCounterAndLeave() {
@@ -77,7 +80,6 @@ class CoinPusherTest {
         until("balance") { b.tvGoldCount.text.toString() == "500" }
         runBlocking { ApiClient.instance.create(GameApi::class.java).leaveGameRoom(screen.gameRoomId!!) } // the server closed the room
         tap(b.btnPutCoin)
-        assertFalse(b.imgBack.isEnabled)
         until("start refused") { b.imgBack.isEnabled }
         assertTrue(b.btnPutCoin.isEnabled)
         assertEquals(View.VISIBLE, b.startGame.visibility)

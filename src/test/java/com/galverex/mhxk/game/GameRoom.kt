@@ -39,7 +39,17 @@ object GameRoom {
         val roomId = runBlocking { games.joinGameRoom(device.id) }.data
         val intent = Intent(RuntimeEnvironment.getApplication(), screen)
             .putExtra("deviceData", GsonUtils.toJson(device)).putExtra("gameRoomId", roomId)
-        return Robolectric.buildActivity(screen, intent).setup()
+        return track(Robolectric.buildActivity(screen, intent).setup())
+    }
+
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    fun <A : Activity> track(screen: ActivityController<A>) = screen.also { opened += it }
+
+    /** Destroys the screens a test opened, so their pollers and countdowns stop before the next test. */
+    fun closeAll() {
+        opened.forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
     }
 
     /** A fresh stand-in backend, and the seeded user logged in. */

@@ -9,6 +9,7 @@ import com.galverex.mhxk.game.GameRoom.until
 import com.norrodex.common.dialog.TipDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +21,9 @@ import java.time.Duration
 /** What every room has (BaseGameActivity and the screens), seen in the claw room. */
 @RunWith(RobolectricTestRunner::class)
 class GameRoomSharedTest {
+
+    @After
+    fun close() = GameRoom.closeAll()
 
     @Test
     fun noticeBarrageChatSeatsRulesRechargeFaultReportAndLeave() {

@@ -17,6 +17,7 @@ import com.galverex.mhxk.game.dialog.HalloweenGameWinDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +29,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class HalloweenTest {
+
+    @After
+    fun close() = GameRoom.closeAll()
 
     private fun enter(multipleCoins: Int = 0) =
         GameRoom.enter(GameHalloweenActivity::class.java, "dg3") { it.copy(player = 4, multipleCoinFlag = multipleCoins) }.get()

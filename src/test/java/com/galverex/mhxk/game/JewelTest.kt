@@ -13,6 +13,7 @@ import com.galverex.mhxk.game.dialog.HalloweenGameWinDialog
 import com.norrodex.common.dialog.TipDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +25,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class JewelTest {
+
+    @After
+    fun close() = GameRoom.closeAll()
 
     @Test
     fun startPushAutoPushFireAutoFireDoubleAndSettle() {

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
-import com.galverex.mhxk.api.GameApi
 import com.galverex.mhxk.api.UserApi
 import com.galverex.mhxk.game.GameRoom.tap
 import com.galverex.mhxk.game.GameRoom.until
@@ -14,6 +13,7 @@ import com.norrodex.common.dialog.TipDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,10 +23,13 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Claiming a won prize (ExchangeDollActivity), opened as the claw win dialog opens it. The prize
- * g1 (蓝牙耳机) costs 2999 points; the user holds them and has a default address with 12 shipping.
+ * g1 (蓝牙耳机) costs 2999 points.
  */
 @RunWith(RobolectricTestRunner::class)
 class PrizeClaimTest {
+
+    @After
+    fun close() = GameRoom.closeAll()
 
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -34,17 +37,16 @@ class PrizeClaimTest {
         ARouter.getInstance().build("/app/ExchangeDollActivity").withString("goodsId", goodsId)
             .withString("goodsInfoId", "g1").withString("goodsName", "蓝牙耳机").navigation()
         val intent = shadowOf(app).nextStartedActivity
-        return Robolectric.buildActivity(ExchangeDollActivity::class.java, intent).setup().get()
+        return GameRoom.track(Robolectric.buildActivity(ExchangeDollActivity::class.java, intent).setup()).get()
     }
 
-    /** The user holds the points (an earlier prize exchanged) and two addresses; [default] is 张三's status. */
+    /** The user (holding 5000 points) has two addresses; [default] is 张三's status. */
     private fun holdPointsAndAddresses(default: Int): UserApi {
         GameRoom.login()
         val users = ApiClient.instance.create(UserApi::class.java)
         runBlocking {
             users.insertAddress(AddressReq(name = "张三", mobile = "13812345678", province = "广东省", address = "科技路1号", status = default, extension3 = "12"))
             users.insertAddress(AddressReq(name = "李四", mobile = "13912345678", province = "广东省", address = "人民路2号", extension3 = "20"))
-            ApiClient.instance.create(GameApi::class.java).exchangeScore("g1")
         }
         return users
     }
@@ -52,6 +54,7 @@ class PrizeClaimTest {
     @Test
     fun goodsDefaultAddressShippingTotalAndSubmit() {
         val users = holdPointsAndAddresses(default = 1)
+        val points = runBlocking { users.getUserInfo() }.data.score
         val screen = open("g1")
         val b = screen.binding
         until("goods and default address") { b.tvTitle.text.toString() == "蓝牙耳机" && b.addressLayout.tvAddressName.text.contains("张三") }
@@ -61,7 +64,7 @@ class PrizeClaimTest {
         tap(b.btnAction2) // submit: the order is placed and the success page opens
         until("order placed") { shadowOf(app).peekNextStartedActivity()?.component?.className == "com.galverex.mhxk.mall.PaySuccessActivity" }
         assertTrue(screen.isFinishing)
-        assertEquals(0.0, runBlocking { users.getUserInfo() }.data.score, 0.0)
+        assertEquals(points - 2999, runBlocking { users.getUserInfo() }.data.score, 0.0)
     }
 
     @Test

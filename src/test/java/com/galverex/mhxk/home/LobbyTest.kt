@@ -12,7 +12,6 @@ import com.galverex.mhxk.login.AppDriver
 import com.galverex.mhxk.login.AppDriver.mainScreen
 import com.galverex.mhxk.login.AppDriver.nextStarted
 import com.galverex.mhxk.login.AppDriver.openNext
-import com.galverex.mhxk.login.AppDriver.waitToast
 import com.galverex.mhxk.login.AppDriver.waitUntil
 import com.galverex.mhxk.main.MainActivity
 import com.galverex.mhxk.main.tap
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubs.backend.Backend
 
 @RunWith(RobolectricTestRunner::class)
 class LobbyTest {
@@ -61,6 +59,7 @@ class LobbyTest {
         val (main, home) = lobby()
         val view = home.requireView()
         assertEquals("休闲", view.text(R.id.myTitle))
+        waitUntil("banner") { home.b().homeBanner.adapter?.realCount == 2 }
         waitUntil("notice") { view.text(R.id.flipper_notice).trim() == "欢迎来到商城，每日签到领金币！" }
         val hot = rows(view.findViewById(R.id.moreRlv))
         assertEquals("推币机1号", hot[0].text(R.id.tv_device_title))
@@ -85,7 +84,7 @@ class LobbyTest {
 
     @Test
     fun categoryTileOpensTheGameListOnItsGroup() {
-        val (main, home) = lobby()
+        val (_, home) = lobby()
         waitUntil("tiles") { home.b().sort2 != null }
         home.requireView().findViewById<View>(R.id.sortRl2).performClick()
         val list = openNext<GameListActivity>()
@@ -97,7 +96,7 @@ class LobbyTest {
 
     @Test
     fun rankingShowsMyTotalWithItsUnitAndTheWeeklyPrize() {
-        val (main, home) = lobby()
+        val (_, home) = lobby()
         home.requireView().findViewById<View>(R.id.tv_ranking).performClick()
         val rank = openNext<RankActivity>()
         val my = { rank.findViewById<TextView>(R.id.myRankTv).text.toString() }

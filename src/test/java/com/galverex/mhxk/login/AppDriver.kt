@@ -18,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
@@ -39,8 +40,17 @@ object AppDriver {
      */
     fun stop() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        // Screens observe the static LiveEventBus: close them so the next test's events reach only its own.
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
         Backend.stop()
     }
+
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    /** Opens [cls] with [intent] as the system would, and closes it when the test ends. */
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).also { opened += it }.setup().get()
 
     /** Logs in through UserApi and stores the token as LoginActivity does. */
     fun logIn(mobile: String = MOBILE, password: String = PASSWORD) = runBlocking {
@@ -53,7 +63,7 @@ object AppDriver {
     fun mainScreen(): MainActivity {
         logIn()
         KvManager.isAgreePrivacy = true
-        Robolectric.buildActivity(Class.forName("com.galverex.mhxk.SplashActivity") as Class<Activity>).setup()
+        launch(Class.forName("com.galverex.mhxk.SplashActivity") as Class<Activity>)
         return openNext()
     }
 
@@ -68,7 +78,7 @@ object AppDriver {
         }
     }
 
-    fun waitToast(text: String) = waitUntil("toast $text") { ShadowToast.getTextOfLatestToast()?.toString() == text }
+    fun waitToast(text: String) = waitUntil("toast $text (last: ${ShadowToast.getTextOfLatestToast()})") { ShadowToast.getTextOfLatestToast()?.toString() == text }
 
     fun assertToast(text: String) = assertEquals(text, ShadowToast.getTextOfLatestToast()?.toString())
 
@@ -87,13 +97,13 @@ object AppDriver {
     inline fun <reified T : Activity> openNext(): T {
         val intent = nextStarted()
         assertEquals(T::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+        return launch(T::class.java, intent)
     }
 
     /** A fresh app start on the login screen (privacy already agreed), as SplashActivity opens it. */
     fun loginScreen(): LoginActivity {
         KvManager.isAgreePrivacy = true
-        Robolectric.buildActivity(Class.forName("com.galverex.mhxk.SplashActivity") as Class<Activity>).setup()
+        launch(Class.forName("com.galverex.mhxk.SplashActivity") as Class<Activity>)
         return openNext()
     }
 

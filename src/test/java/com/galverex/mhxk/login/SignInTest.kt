@@ -191,7 +191,7 @@ class SignInTest {
         AppDriver.mainScreen()
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/UserInfoActivity").navigation()
         val intent = nextStarted()
-        return org.robolectric.Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent).setup().get()
+        return AppDriver.launch(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent)
     }
 
     @Test

@@ -1,11 +1,13 @@
 package com.galverex.mhxk.mine
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.galverex.mhxk.R
 import com.galverex.mhxk.mine.Demo.text
 import com.norrodex.common.router.RouteUtil
+import com.norrodex.common.storage.KvManager
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -44,5 +46,14 @@ class BillHistoryTest {
         screen.findViewById<ViewPager2>(R.id.order_pager).setCurrentItem(1, false)
         Demo.settle { rows(2).isNotEmpty() }
         assertEquals(listOf("-30.00 游戏消耗 娃娃机1号"), rows(2))
+    }
+
+    @Test
+    fun aPageThatFailsToLoadShowsTheFailureView() {
+        KvManager.putString("token", "")  // the server refuses the bill list
+        val screen = Demo.open(RouteUtil.BillHistoryActivity) { it.withInt("dataType", 2) }
+        val page = (screen as BillHistoryActivity).supportFragmentManager.fragments.filterIsInstance<BillListFragment>().first()
+        Demo.settle { page.requireView().findViewById<View>(com.norrodex.common.R.id.load_failure).visibility == View.VISIBLE }
+        assertEquals("金豆余额", screen.text(R.id.tv_title))
     }
 }

@@ -2,13 +2,13 @@ package com.galverex.mhxk.mine
 
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import com.flyco.tablayout.CommonTabLayout
+import com.norrodex.common.router.RouteUtil
 import com.galverex.mhxk.R
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -19,31 +19,44 @@ class MineFragmentTest {
 
     @Test
     fun myPageShowsTheAccountAndEachEntryOpensItsScreen() {
-        Demo.call("GET", "user/userSign")  // +10 coins: 510
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
+        Demo.call("GET", "user/userSign")  // +10 coins
+        val user = Demo.call("GET", "user/user_info").getAsJsonObject("data")
+        // "我的" is the third tab of the main screen.
+        val host = Demo.open(RouteUtil.MAIN)
+        (host.findViewById<CommonTabLayout>(R.id.main_tab_layout).getTitleView(2).parent as View).performClick()
         fun text(id: Int) = host.findViewById<TextView>(id).text.toString()
-        Demo.settle { text(R.id.tv_coin_count) == "510" }
-        assertEquals("0", text(R.id.tv_gold_count))
-        assertEquals("0", text(R.id.tv_fee_count))
-        assertEquals("ID:U" + Demo.call("GET", "user/user_info").getAsJsonObject("data")["id"].asString, text(R.id.tv_user_name))
-        assertEquals("青铜", text(R.id.tv_level))
+        Demo.settle { text(R.id.tv_user_name).isNotEmpty() }
+        // Balances are shown as whole numbers.
+        assertEquals(user["gold_coin"].asDouble.toInt().toString(), text(R.id.tv_coin_count))
+        assertEquals(user["gold_beans"].asDouble.toInt().toString(), text(R.id.tv_gold_count))
+        assertEquals(user["score"].asDouble.toInt().toString(), text(R.id.tv_fee_count))
+        assertEquals("ID:" + user["user_code"].asString, text(R.id.tv_user_name))
+        assertEquals(user["level_name"].asString, text(R.id.tv_level))
 
-        val entries = linkedMapOf(
-            R.id.coin_layout to "BillHistoryActivity", R.id.bean_layout to "BillHistoryActivity",
-            R.id.fee_layout to "BillHistoryActivity", R.id.tv_history to "HouseHistoryActivity",
-            R.id.tv_feedback to "FeedBackActivity", R.id.img_setting to "UserInfoActivity",
-            R.id.tv_address to "AddressManagerActivity", R.id.tv_help_center to "HelpCenterActivity",
-            R.id.tv_about_us to "AboutActivity",
+        // Each entry with the screen it opens and the int extra that screen reads.
+        val entries = listOf(
+            Triple(R.id.coin_layout, "BillHistoryActivity", "dataType" to 1),
+            Triple(R.id.bean_layout, "BillHistoryActivity", "dataType" to 2),
+            Triple(R.id.fee_layout, "BillHistoryActivity", "dataType" to 3),
+            Triple(R.id.tv_all_order, "MyOrderActivity", "index" to -1),
+            Triple(R.id.tv_unPay, "MyOrderActivity", "index" to 1),
+            Triple(R.id.tv_unShip, "MyOrderActivity", "index" to 2),
+            Triple(R.id.tv_shipped, "MyOrderActivity", "index" to 3),
+            Triple(R.id.tv_service, "MyOrderActivity", "index" to 4),
+            Triple(R.id.tv_history, "HouseHistoryActivity", null),
+            Triple(R.id.tv_feedback, "FeedBackActivity", null),
+            Triple(R.id.img_setting, "UserInfoActivity", null),
+            Triple(R.id.tv_address, "AddressManagerActivity", null),
+            Triple(R.id.tv_help_center, "HelpCenterActivity", null),
+            Triple(R.id.tv_about_us, "AboutActivity", null),
+            Triple(R.id.goRecharge, "RechargeActivity", null),
+            Triple(R.id.mine_invite, "InviteActivity", null),
         )
-        for ((id, screen) in entries) {
+        for ((id, screen, extra) in entries) {
             host.findViewById<View>(id).performClick()
             val intent = Demo.started()
             assertEquals(screen, intent.component!!.className.substringAfterLast('.'))
-            if (screen == "BillHistoryActivity") {
-                val dataType = listOf(R.id.coin_layout, R.id.bean_layout, R.id.fee_layout).indexOf(id) + 1
-                assertEquals(dataType, intent.getIntExtra("dataType", 0))
-            }
+            extra?.let { (key, value) -> assertEquals(screen, value, intent.getIntExtra(key, -1)) }
         }
     }
 }

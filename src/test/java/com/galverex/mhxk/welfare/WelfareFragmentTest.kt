@@ -39,7 +39,7 @@ class WelfareFragmentTest {
         val tabs = main.supportFragmentManager
         waitFor { tabs.fragments.any { it is WelfareFragment && it.view != null } }
         home = tabs.fragments.first { it is WelfareFragment }.requireView()
-        waitFor { grid(home, R.id.goodRlv).adapter!!.itemCount > 0 && home.findViewById<ViewGroup>(R.id.moreTypes).childCount > 0 }
+        waitFor { grid(home, R.id.goodRlv).adapter!!.itemCount > 0 && home.findViewById<ViewGroup>(R.id.moreTypes).childCount > 0 && home.findViewById<Banner<*, *>>(R.id.home_banner).realCount > 0 }
     }
 
     private fun grid(root: View, id: Int): RecyclerView = root.findViewById<View>(id).let { if (it is RxRefreshView) it.recyclerView else it as RecyclerView }
@@ -93,10 +93,10 @@ class WelfareFragmentTest {
         // 零食大礼包 is exchanged with 499 积分: confirm dialog first.
         list.getChildAt(0).performClick()
         val dialog = ShadowDialog.getShownDialogs().filterIsInstance<CommonDialog>().last()
-        assertEquals("零食大礼包", dialog.findViewById<TextView>(R.id.title).text.toString())
-        assertEquals("零食大礼包，品质保证", dialog.findViewById<TextView>(R.id.content).text.toString())
+        assertEquals("零食大礼包", dialog.findViewById<TextView>(R.id.title)!!.text.toString())
+        assertEquals("零食大礼包，品质保证", dialog.findViewById<TextView>(R.id.content)!!.text.toString())
         val score = MallTesting.user().getDouble("score")
-        dialog.findViewById<View>(R.id.btn_confirm).performClick()
+        dialog.findViewById<View>(R.id.btn_confirm)!!.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "兑换成功" }
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast())
         assertEquals(score - 499, MallTesting.user().getDouble("score"), 0.001)
