@@ -87,6 +87,13 @@ public final class Backend {
         }
     }
 
+    /** Test hook: sets a field of the user with this mobile, e.g. user("13800138000", "gold_coin", 15000.0). */
+    public static synchronized void user(String mobile, String key, Object value) {
+        synchronized (running.state) {
+            running.state.userByMobile(mobile).put(key, value);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         String base = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("Stand-in backend at " + base + " (run the app with -Dserver.head=" + base + ")");

@@ -1,10 +1,3 @@
-package com.alipay.sdk.app;
-
-import android.app.Activity;
-
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * A stand-in for the Alipay SDK's PayTask (com.alipay.sdk:alipaysdk-android). The Alipay app and its
  * servers are a billing host that is not here, and without them the SDK cannot bring back the
@@ -12,6 +5,13 @@ import java.util.Map;
  * answer Alipay gives when the user leaves the cashier without paying. Only tests may make it answer
  * paid.
  */
+package com.alipay.sdk.app;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
 public class PayTask {
 
     public PayTask(Activity activity) {

@@ -161,8 +161,8 @@ class GameDollActivity : BaseGameActivity<ActivityGameDollBinding, DollGameViewM
             timer = Timer("roomInfo").apply {
                 schedule(object : TimerTask() {
                     override fun run() {
-                        // Room info is only requested when there is a room id, but the chat and
-                        // barrage requests below always run.
+                        // Room info and chat are only requested when there is a room id, but the
+                        // barrage request below always runs.
                         gameRoomId?.let { viewModel.getRoomInfo(it) }
                         if (gameController.isShouldChecking) {
                             gameController.checkResult()

@@ -497,7 +497,7 @@ class GameJewelActivity :
             // Non-daemon timer with no initial delay: it polls at once and then every 2000 ms on
             // the timer thread, not the main thread.
             timer = timer("roomInfo", false, 0, 2000) {
-                // Room info is skipped without an id; chat and barrage still poll.
+                // Room info and chat are skipped without an id; barrage still polls.
                 gameRoomId?.let { viewModel.getRoomInfo(it) }     // 获取房间详情
                 viewModel.getChatMsgList(gameRoomId) //聊天
                 viewModel.getBarrage()

@@ -139,7 +139,7 @@ class MainActivity : BaseAppBVMActivity<ActivityMainBinding, MainViewModel>(),
         data.add(TabItem("我的", R.drawable.icon_tab_mine_s, R.drawable.icon_tab_mine))
         data.add(TabItem("游戏", R.drawable.icon_tab_game_s, R.drawable.icon_tab_game))
 
-        // All three pages stay alive. Swiping is off, so only tab taps change the page.
+        // All four pages stay alive. Swiping is off, so only tab taps change the page.
         binding.mainViewPager.offscreenPageLimit = 3
         binding.mainViewPager.adapter = MainTabAdapter(this, data)
         binding.mainViewPager.isUserInputEnabled = false

@@ -38,7 +38,7 @@ class OrderFragment : BaseAppBVMFragment<FragmentOrderBinding, OrderViewModel>()
         viewModel.updateState.observe(this){
             binding.orderList.refresh()
         }
-        // First load always requests page 1; a missing "orderStatus" argument passes null, and
+        // First load always requests page 1; a missing "orderStatus" argument passes "", and
         // loadData reuses the same argument for later pages.
         viewModel.getOrderList(arguments?.getString("orderStatus").orEmpty(), 1)
         orderListAdapter.setOnItemClickListener { holder, item, position ->

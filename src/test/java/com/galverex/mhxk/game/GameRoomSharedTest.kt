@@ -2,13 +2,13 @@ package com.galverex.mhxk.game
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import com.galverex.mhxk.R
 import com.galverex.mhxk.game.GameRoom.answer
 import com.galverex.mhxk.game.GameRoom.tap
 import com.galverex.mhxk.game.GameRoom.until
 import com.norrodex.common.dialog.TipDialog
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,8 +43,9 @@ class GameRoomSharedTest {
         until("message listed") { screen.chatAdapterItems().any { it.message == "大家好" } }
 
         tap(b.imgTip)
-        val tip = screen.supportFragmentManager.findFragmentByTag("tipDialog") as TipDialog
-        assertTrue(tip.isAdded)
+        val tip = (screen.supportFragmentManager.findFragmentByTag("tipDialog") as TipDialog).requireView()
+        assertEquals("游戏提示", tip.findViewById<TextView>(com.norrodex.common.R.id.title).text.toString())
+        assertEquals("每局消耗30金币", tip.findViewById<TextView>(com.norrodex.common.R.id.content).text.toString())
         tap(b.imgRecharge)
         assertEquals("com.galverex.mhxk.main.RechargeActivity", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
 

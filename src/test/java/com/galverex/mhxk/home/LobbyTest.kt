@@ -28,6 +28,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LobbyTest {
@@ -106,6 +109,12 @@ class LobbyTest {
         assertEquals(RankAdapter(rank, 0).formatCe(total), my())
         rank.binding.tabLayoutWeek.getTabAt(1)!!.select()
         waitUntil("weekly") { my().startsWith("VIP") }
+        val receive = rank.findViewById<View>(R.id.receive)
+        val prize = rank.findViewById<TextView>(R.id.prize)
+        waitUntil("prize to receive") { receive.visibility == View.VISIBLE && prize.text.startsWith("奖励") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the tab bar's click debounce
+        receive.performClick()
+        waitUntil("received") { receive.visibility != View.VISIBLE && prize.text.startsWith("已领取") }
     }
 
     @Test

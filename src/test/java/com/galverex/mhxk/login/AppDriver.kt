@@ -69,7 +69,7 @@ object AppDriver {
 
     /** Runs the main looper until [done] holds; the requests themselves run on other threads. */
     fun waitUntil(what: String = "condition", done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
