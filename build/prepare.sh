@@ -43,11 +43,12 @@ for d in "$B"/aar/*/; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && pkgs+=("$p")
 done
-newest=$(find "$ROOT/src/main/res" "$ROOT/src/main/AndroidManifest.xml" -newer "$B/resources.ap_" 2>/dev/null | head -1 || true)
+assets=(); [ -d "$ROOT/src/main/assets" ] && assets=(-A "$ROOT/src/main/assets")
+newest=$(find "$ROOT/src/main/res" "$ROOT/src/main/assets" "$ROOT/src/main/AndroidManifest.xml" -newer "$B/resources.ap_" 2>/dev/null | head -1 || true)
 if [ ! -f "$B/resources.ap_" ] || [ -n "$newest" ] || [ "$stamp" -nt "$B/resources.ap_" ]; then
   rm -rf "$B/generated-sources/r"; mkdir -p "$B/generated-sources/r"
   aapt package -f -m --auto-add-overlay --no-version-vectors -M "$ROOT/src/main/AndroidManifest.xml" -I "$FW" \
-    -S "${RES_DIR:-$ROOT/src/main/res}" "${args[@]}" \
+    -S "${RES_DIR:-$ROOT/src/main/res}" "${args[@]}" "${assets[@]}" \
     --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J "$B/generated-sources/r" -F "$B/resources.ap_"
   # The app's own R classes are the committed ones.
   rm -rf "$B/generated-sources/r/com/galverex/mhxk/R.java"

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import stubs.backend.Backend
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
@@ -99,14 +100,13 @@ class LobbyTest {
 
     @Test
     fun rankingShowsMyTotalWithItsUnitAndTheWeeklyPrize() {
+        Backend.user(AppDriver.MOBILE, "gold_coin", 15000.0)
         val (_, home) = lobby()
         home.requireView().findViewById<View>(R.id.tv_ranking).performClick()
         val rank = openNext<RankActivity>()
         val my = { rank.findViewById<TextView>(R.id.myRankTv).text.toString() }
-        waitUntil("my total") { my().isNotEmpty() }
-        val fragment = rank.supportFragmentManager.findFragmentById(R.id.layout_frame) as RankFragment
-        val total = Gson().fromJson(Gson().toJson(fragment.viewModel.rankData.value!!.myRank), com.galverex.mhxk.home.data.RankingData::class.java).ranking
-        assertEquals(RankAdapter(rank, 0).formatCe(total), my())
+        // Like the rows, my total carries its unit.
+        waitUntil("my total") { my() == "1.50w" }
         rank.binding.tabLayoutWeek.getTabAt(1)!!.select()
         waitUntil("weekly") { my().startsWith("VIP") }
         val receive = rank.findViewById<View>(R.id.receive)
