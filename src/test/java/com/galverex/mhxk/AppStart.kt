@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
@@ -26,7 +27,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.nio.ByteBuffer
 
 /**
  * The README's start command (`mvn test -Dtest=AppStart`), not part of the test suite: runs the app
@@ -45,6 +49,7 @@ class AppStart {
     @Test
     fun start() {
         println("Stand-in backend at " + TestServer.start())
+        warmUpNativeGraphics()
         var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         // First start: the privacy dialog; agreeing goes on.
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let {
@@ -77,6 +82,17 @@ class AppStart {
                 show("MainActivity-tab$i", activity.window.decorView)
             }
         }
+    }
+
+    /**
+     * Robolectric's native graphics resolves its JNI classes on first use and aborts the JVM when
+     * that use is on a background thread (the image loader's): one decode here, on the main thread.
+     */
+    private fun warmUpNativeGraphics() {
+        val png = ByteArrayOutputStream()
+        Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png)
+        val decoded = BitmapFactory.decodeStream(ByteArrayInputStream(png.toByteArray()))
+        decoded.copyPixelsToBuffer(ByteBuffer.allocate(decoded.byteCount))
     }
 
     /** Waits (a bounded time) for the next screen that the app starts, and opens it. */
