@@ -21,8 +21,10 @@ import static stubs.backend.Backend.where;
 
 import com.google.gson.Gson;
 
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -62,6 +64,13 @@ final class Routes {
             String openId = "wx_" + c.s("code");
             Map<String, Object> u = null;
             for (Map<String, Object> x : s.users.values()) if (openId.equals(x.get("open_id"))) u = x;
+            // Signed in with an account that has no WeChat yet (linking from the main screen): link it.
+            Map<String, Object> caller = c.token == null ? null : s.users.get(s.tokens.get(c.token));
+            if (caller != null && (caller.get("open_id") == null || String.valueOf(caller.get("open_id")).isEmpty())) {
+                if (u != null && u != caller) throw new Fail("该微信已绑定其他账号");
+                caller.put("open_id", openId);
+                u = caller;
+            }
             if (u == null) {
                 u = s.newUser("", openId);
                 if (!c.s("invitedCode").isEmpty()) invite(s, u, c.s("invitedCode"));
@@ -118,13 +127,31 @@ final class Routes {
         b.on("GET", "document/byCode/{code}", c -> need(s.documents, "code", c.p(0), "文档不存在"));
         b.on("GET", "document/page", c -> page(where(s.documents, d -> String.valueOf(d.get("type")).equals(c.q("type", ""))), c));
         b.on("POST", "prams/upload", c -> {
-            String name = "upload" + s.id();
-            Matcher fm = Pattern.compile("filename=\"([^\"]*)\"").matcher(new String(c.raw, StandardCharsets.ISO_8859_1));
-            if (fm.find()) name += "_" + fm.group(1).replaceAll("[^A-Za-z0-9._-]", "");
-            s.files.put(name, c.raw);
-            return m("src", s.root + "/files/" + name);
+            // multipart/form-data: the file is the part with a filename; its bytes are stored as they came.
+            Matcher bm = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(c.contentType);
+            if (!bm.find()) throw new Fail("请上传文件");
+            String text = new String(c.raw, StandardCharsets.ISO_8859_1); // one char per byte
+            String delimiter = "--" + bm.group(1);
+            for (int at = text.indexOf(delimiter); at >= 0; ) {
+                int next = text.indexOf("\r\n" + delimiter, at + delimiter.length());
+                int headersEnd = text.indexOf("\r\n\r\n", at);
+                if (next < 0 || headersEnd < 0 || headersEnd > next) break;
+                Matcher fm = Pattern.compile("filename=\"([^\"]*)\"").matcher(text.substring(at, headersEnd));
+                if (fm.find()) {
+                    String name = "upload" + s.id() + "_" + fm.group(1).replaceAll("[^A-Za-z0-9._-]", "");
+                    s.files.put(name, Arrays.copyOfRange(c.raw, headersEnd + 4, next));
+                    return m("src", s.root + "/files/" + name);
+                }
+                at = next + 2;
+            }
+            throw new Fail("请上传文件");
         });
-        b.on("GET", "/files/{name}", c -> new Backend.Raw(s.files.getOrDefault(c.p(0), new byte[0]), "application/octet-stream"));
+        b.on("GET", "/files/{name}", c -> {
+            byte[] bytes = s.file(c.p(0));
+            if (bytes == null) throw new Fail(404, "文件不存在");
+            String type = URLConnection.guessContentTypeFromName(c.p(0));
+            return new Backend.Raw(bytes, type == null ? "application/octet-stream" : type);
+        });
         b.on("GET", "prams/getPramsByType", c -> {
             Object v = s.params.get(c.q("type", ""));
             if (v == null) throw new Fail("参数不存在");
@@ -157,8 +184,9 @@ final class Routes {
             String uid = c.uid();
             List<Map<String, Object>> mine = where(s.invites, x -> x.get("userId").equals(uid));
             int coins = mine.stream().mapToInt(x -> (int) x.get("goldCoin")).sum();
-            return m("count", String.valueOf(mine.size()), "globCoin", String.valueOf(coins), "invitedCoin", "100",
-                    "list", mine, "shareCoin", "0");
+            // each friend who enters the shared invite code brings the inviter INVITE_COIN coins
+            return m("count", String.valueOf(mine.size()), "globCoin", String.valueOf(coins),
+                    "invitedCoin", String.valueOf(State.INVITE_COIN), "list", mine, "shareCoin", String.valueOf(State.INVITE_COIN));
         });
         b.on("GET", "task/dayTaskList", c -> {
             String uid = c.uid();
@@ -166,9 +194,9 @@ final class Routes {
             for (Map<String, Object> t : s.missions) {
                 Map<String, Object> x = m();
                 x.putAll(t);
-                boolean done = t.get("taskType").equals(1) && find(where(s.signs, g -> g.get("userId").equals(uid)), "signDate", today()) != null;
-                x.put("progressed", done ? 1 : 0);
-                x.put("status", done ? 1 : 0);
+                int progressed = Math.min(todayCount(s, uid, (int) t.get("taskType")), (int) t.get("progress"));
+                x.put("progressed", progressed);
+                x.put("status", progressed >= (int) t.get("progress") ? 1 : 0);
                 list.add(x);
             }
             return page(list, c);
@@ -177,20 +205,32 @@ final class Routes {
             String uid = c.uid();
             return page(where(s.signs, x -> x.get("userId").equals(uid)), c);
         });
+        // A run of check-ins goes through the seven days of signAwards and starts over after the seventh.
         b.on("GET", "user/userSignAwardList", c -> {
             String uid = c.uid();
-            List<Map<String, Object>> mine = where(s.signs, x -> x.get("userId").equals(uid));
-            boolean signed = find(mine, "signDate", today()) != null;
-            int days = mine.size();
-            return m("runningDays", String.valueOf(days), "todaySign", signed ? 1 : 0,
-                    "tomorrowAward", s.signAwards.get(Math.min(days + (signed ? 0 : 1), 6)).get("award"), "signAwardDTOList", s.signAwards);
+            boolean signed = find(where(s.signs, x -> x.get("userId").equals(uid)), "signDate", today()) != null;
+            int streak = s.signStreak(uid);
+            int week = s.signAwards.size();
+            // days of this week's run checked in: after a full week (and not yet today) a new week begins
+            int done = streak == 0 ? 0 : signed ? (streak - 1) % week + 1 : streak % week;
+            List<Map<String, Object>> days = new ArrayList<>();
+            for (int i = 0; i < week; i++) {
+                Map<String, Object> d = m();
+                d.putAll(s.signAwards.get(i));
+                d.put("status", i < done ? 1 : 0);
+                days.add(d);
+            }
+            // tomorrow's check-in is day done + 1 when today is done, day done + 2 when today still is to do
+            return m("runningDays", String.valueOf(streak), "todaySign", signed ? 1 : 0,
+                    "tomorrowAward", s.signAwards.get((done + (signed ? 0 : 1)) % week).get("award"), "signAwardDTOList", days);
         });
         b.on("GET", "user/userSign", c -> {
             Map<String, Object> u = c.user();
             List<Map<String, Object>> mine = where(s.signs, x -> x.get("userId").equals(u.get("id")));
             if (find(mine, "signDate", today()) != null) throw new Fail("今日已签到");
-            int award = Integer.parseInt((String) s.signAwards.get(Math.min(mine.size(), 6)).get("award"));
-            s.signs.add(m("continueSignMonth", mine.size() + 1, "createDate", now(), "id", s.signs.size() + 1,
+            int streak = s.signStreak((String) u.get("id"));
+            int award = Integer.parseInt((String) s.signAwards.get(streak % s.signAwards.size()).get("award"));
+            s.signs.add(m("continueSignMonth", streak + 1, "createDate", now(), "id", s.signs.size() + 1,
                     "signContent", "签到奖励" + award + "金币", "signDate", today(), "signTpe", 1, "userId", u.get("id")));
             s.change(u, 1, award, "签到奖励");
             return null;
@@ -200,9 +240,12 @@ final class Routes {
         b.on("GET", "user/receivePrize", c -> {
             Map<String, Object> u = c.user();
             if (Boolean.TRUE.equals(u.get("prizeReceived"))) throw new Fail("奖励已领取");
+            // the prize weekVipLevelRanking reports for the user's place
+            int prize = prize(ranked(s, "level").indexOf(u) + 1);
+            if (prize <= 0) throw new Fail("未进入前三名，暂无奖励");
             u.put("prizeReceived", true);
-            s.change(u, 1, 100, "排行榜奖励");
-            return "领取成功，获得100金币";
+            s.change(u, 1, prize, "排行榜奖励");
+            return "领取成功，获得" + prize + "金币";
         });
         b.on("GET", "device/getHotDevice", c -> {
             List<Map<String, Object>> list = new ArrayList<>();
@@ -266,18 +309,19 @@ final class Routes {
         });
         b.on("GET", "toUp/baseData", c -> {
             Map<String, Object> u = c.user();
-            String label = c.q("type", "1").equals("1") ? "gold_coin" : "gold_beans";
-            List<Map<String, Object>> items = where(s.rechargeItems, x -> x.get("dictLabel").equals(label));
-            String card = label.equals("gold_coin") ? "gold_coin_membership_card" : "gold_bean_membership_card";
+            String kind = c.q("type", "1").equals("1") ? "gold_coin" : "gold_beans";
+            List<Map<String, Object>> items = where(s.rechargeItems, x -> x.get("dictTypeId").equals(kind));
+            String card = kind.equals("gold_coin") ? "gold_coin_membership_card" : "gold_bean_membership_card";
             // count: the level bonus in percent (5 per level)
-            return m("cardList", where(s.rechargeItems, x -> x.get("dictLabel").equals(card)), "count", 5.0 * num(u.get("level")),
+            return m("cardList", where(s.rechargeItems, x -> x.get("dictTypeId").equals(card)), "count", 5.0 * num(u.get("level")),
                     "countList", items, "level", u.get("level"), "ratio", 10.0);
         });
         b.on("GET", "toUp/{id}", c -> {
             String uid = c.uid();
             return need(where(s.recharges, x -> String.valueOf(x.get("userId")).equals(uid)), "id", c.p(0), "记录不存在");
         });
-        b.on("GET", "dictType/page", c -> page(where(s.rechargeItems, x -> x.get("dictLabel").equals(c.q("dictLabel", ""))), c));
+        // the app asks by kind under the name dictLabel
+        b.on("GET", "dictType/page", c -> page(where(s.rechargeItems, x -> x.get("dictTypeId").equals(c.q("dictLabel", ""))), c));
         b.on("POST", "toUp/WxPay/pay", c -> wxPay(s, recharge(s, c, "微信支付")));
         b.on("POST", "toUp/aliPay/pay", c -> aliPay(recharge(s, c, "支付宝")));
         b.on("POST", "order/WxPay/pay", c -> wxPay(s, payOrder(s, c)));
@@ -352,7 +396,8 @@ final class Routes {
                 }
             }
             String id = "r" + s.id();
-            s.rooms.put(id, m("id", id, "deviceId", d.get("id"), "userId", uid, "started", false, "createDate", now(), "spent", 0.0));
+            s.rooms.put(id, m("id", id, "deviceId", d.get("id"), "userId", uid, "started", false, "createDate", now(), "spent", 0.0,
+                    "entryBalance", num(c.user().get("gold_coin"))));
             return id;
         });
         b.on("GET", "game/startGame/{roomGameId}", c -> {
@@ -371,13 +416,17 @@ final class Routes {
             return null;
         });
         b.on("GET", "game/outRoom/{roomGameId}", c -> {
+            Map<String, Object> u = c.user();
             Map<String, Object> r = room(s, c, 0);
             Map<String, Object> d = find(s.devices, "id", r.get("deviceId"));
             s.rooms.remove(r.get("id"));
+            // extension1 the room's picture, extension3 / extension4 the coin balance at entry / at exit
+            String img = r.get("img") == null ? "" : (String) r.get("img");
             s.roomHistory.add(m("createDate", r.get("createDate"), "devicId", d.get("id"), "goldCoin", money(num(r.get("spent"))),
                     "id", r.get("id"), "roomName", d.get("name"), "roomType", d.get("type"), "updateDate", now(),
-                    "userId", r.get("userId"), "extension1", null, "extension2", null, "extension3", 0.0, "extension4", 0.0,
-                    "closeImg", r.get("img") == null ? "" : r.get("img"), "dataType", 1));
+                    "userId", r.get("userId"), "extension1", img, "extension2", null,
+                    "extension3", num(r.get("entryBalance")), "extension4", num(u.get("gold_coin")),
+                    "closeImg", img, "dataType", 1));
             return null;
         });
         b.on("GET", "game/roomInfo/{roomGameId}", c -> roomInfo(s, c));
@@ -409,12 +458,16 @@ final class Routes {
                 if (pushes % 5 == 0) {
                     prize = 100;
                     s.change(u, 1, prize, "推币大奖");
+                    s.result(u, d, "推币大奖赢得" + prize + "金币");
                     returnType = 1;
                     msg = "恭喜获得大奖";
                 }
             } else if (type == 3) {
                 winCount = (float) num(r.get("won"));
-                if (winCount > 0) s.change(u, 1, winCount, "推币奖励");
+                if (winCount > 0) {
+                    s.change(u, 1, winCount, "推币奖励");
+                    s.result(u, d, "赢得" + (int) winCount + "金币");
+                }
                 r.put("won", 0.0);
             }
             return m("costType", 1, "msg", msg, "prize", prize, "returnType", returnType,
@@ -449,6 +502,7 @@ final class Routes {
                 status = "00";
                 returnType = win ? 1 : 0;
                 msg = win ? "恭喜您获得" + g.get("name") : "很遗憾，没有抓中";
+                if (win) s.result(u, find(s.devices, "id", r.get("deviceId")), "抓中了" + g.get("name"));
             }
             return m("costType", 1, "goodsId", win ? g.get("id") : "", "goodsName", win ? g.get("name") : "",
                     "msg", msg, "result", win ? "1" : "0", "returnType", returnType,
@@ -469,7 +523,15 @@ final class Routes {
                     "nickname", u.get("nickname"), "userId", u.get("id"), "roomGameId", r.get("id")));
             return null;
         });
-        b.on("POST", "user/getBarrage", c -> List.of("玩家" + "1001 抓中了蓝牙耳机", "玩家1002 推币获得200金币", "欢迎新玩家加入"));
+        // the latest results of all rooms, newest first
+        b.on("POST", "user/getBarrage", c -> {
+            List<String> list = new ArrayList<>();
+            for (int i = s.results.size() - 1; i >= 0 && list.size() < 10; i--) {
+                Map<String, Object> x = s.results.get(i);
+                list.add(s.users.get(x.get("userId")).get("nickname") + " 在" + x.get("deviceName") + x.get("text"));
+            }
+            return list;
+        });
         b.on("GET", "goodsAward/redeemScore/{id}", c -> {
             Map<String, Object> u = c.user();
             Map<String, Object> g = s.goods(c.p(0));
@@ -591,17 +653,16 @@ final class Routes {
         if (inviter == u) throw new Fail("不能填写自己的邀请码");
         if (find(s.invites, "invitedId", u.get("id")) != null) throw new Fail("已绑定过邀请码");
         u.put("be_invited_count", (int) num(u.get("be_invited_count")) + 1);
-        s.change(inviter, 1, 100, "邀请好友奖励");
+        s.change(inviter, 1, State.INVITE_COIN, "邀请好友奖励");
         s.invites.add(m("content", "邀请好友", "contentType", 1, "createDate", now(), "extension1", null, "extension2", null,
-                "extension3", null, "extension4", null, "goldCoin", 100, "id", s.id(), "img", inviter.get("image"),
+                "extension3", null, "extension4", null, "goldCoin", State.INVITE_COIN, "id", s.id(), "img", inviter.get("image"),
                 "invitedId", u.get("id"), "invitedImg", u.get("image"), "invitedName", u.get("nickname"),
                 "nickname", inviter.get("nickname"), "userId", inviter.get("id")));
     }
 
     private static Map<String, Object> ranking(State s, Backend.Call c, String key) {
         Map<String, Object> me = c.user();
-        List<Map<String, Object>> users = new ArrayList<>(s.users.values());
-        users.sort(Comparator.comparingDouble((Map<String, Object> u) -> num(u.get(key))).reversed());
+        List<Map<String, Object>> users = ranked(s, key);
         List<Map<String, Object>> list = new ArrayList<>();
         Map<String, Object> mine = null;
         for (int i = 0; i < users.size(); i++) {
@@ -610,12 +671,48 @@ final class Routes {
                     "gender", u.get("gender"), "goldBeans", (long) num(u.get("gold_beans")), "goldCoin", (long) num(u.get("gold_coin")),
                     "image", u.get("image"), "level", u.get("level"), "nickname", u.get("nickname"), "province", u.get("province"),
                     "ranking", (long) num(u.get(key)), "score", (long) num(u.get("score")), "levelUrl", u.get("level_url"), "rownum", i + 1,
-                    "prize", i < 3 ? String.valueOf(300 - i * 100) : "0", "prizeType", 1, "rankSort", i + 1,
+                    "prize", String.valueOf(prize(i + 1)), "prizeType", 1, "rankSort", i + 1,
                     "receivedFlag", Boolean.TRUE.equals(u.get("prizeReceived")) ? 1 : 0);
             list.add(row);
             if (u == me) mine = row;
         }
         return m("myRank", mine, "list", list, "receiveFlag", Boolean.TRUE.equals(me.get("prizeReceived")) ? 1 : 0);
+    }
+
+    /** Every user, highest value of key first. */
+    private static List<Map<String, Object>> ranked(State s, String key) {
+        List<Map<String, Object>> users = new ArrayList<>(s.users.values());
+        users.sort(Comparator.comparingDouble((Map<String, Object> u) -> num(u.get(key))).reversed());
+        return users;
+    }
+
+    /** The coins for a place on the ranking (from 1): 300, 200, 100 for the first three, else none. */
+    private static int prize(int place) {
+        return place >= 1 && place <= 3 ? 300 - (place - 1) * 100 : 0;
+    }
+
+    /** How often the user did a daily task's thing today: 1 check in, 2 play a round, 3 invite a friend, 4 exchange goods. */
+    private static int todayCount(State s, String uid, int taskType) {
+        String today = today();
+        switch (taskType) {
+            case 1:
+                return where(s.signs, x -> x.get("userId").equals(uid) && today.equals(x.get("signDate"))).size();
+            case 2: {
+                // rounds: rooms in which coins went into the machine, left today or still open
+                int n = where(s.roomHistory, x -> x.get("userId").equals(uid) && num(x.get("goldCoin")) > 0
+                        && String.valueOf(x.get("updateDate")).startsWith(today)).size();
+                for (Map<String, Object> r : s.rooms.values()) if (r.get("userId").equals(uid) && num(r.get("spent")) > 0) n++;
+                return n;
+            }
+            case 3:
+                return where(s.invites, x -> x.get("userId").equals(uid) && String.valueOf(x.get("createDate")).startsWith(today)).size();
+            case 4:
+                // exchanges: orders placed today that were paid for (not waiting for payment, not cancelled)
+                return where(s.orders, o -> o.get("userId").equals(uid) && String.valueOf(o.get("create_date")).startsWith(today)
+                        && !"01".equals(o.get("order_status")) && !"06".equals(o.get("order_status"))).size();
+            default:
+                return 0;
+        }
     }
 
     private static Map<String, Object> address(State s, Backend.Call c, Map<String, Object> a) {
@@ -655,19 +752,26 @@ final class Routes {
         o.put("price", sp.get("price"));
         o.put("unit_price", sp.get("price"));
         o.put("specification", sp.get("name"));
+        Map<String, Object> info = s.specInfo(s.goods((String) o.get("goodsId")), sp);
+        o.put("goodsSpecification", info);
+        o.put("goodsSpecificationDTO", info);
     }
 
     private static Map<String, Object> recharge(State s, Backend.Call c, String payName) {
         Map<String, Object> u = c.user();
         Map<String, Object> item = need(s.rechargeItems, "id", c.s("id"), "充值项目不存在");
-        boolean coin = ((String) item.get("dictLabel")).startsWith("gold_coin");
-        int amount = Integer.parseInt((String) item.get("dictValue"));
-        Map<String, Object> r = m("content", item.get("remark"), "costPrice", (int) num(item.get("price")), "createDate", now(),
+        String kind = (String) item.get("dictTypeId");
+        boolean coin = kind.startsWith("gold_coin");
+        // a package brings its dictValue in coins or beans; a member card is recorded as that card
+        boolean card = kind.endsWith("card");
+        int amount = card ? 0 : Integer.parseInt((String) item.get("dictValue"));
+        String name = card ? (coin ? "金币" : "金豆") + item.get("dictLabel") : (String) item.get("remark");
+        Map<String, Object> r = m("content", name, "costPrice", (int) num(item.get("price")), "createDate", now(),
                 "extension1", "", "extension2", "", "extension3", 0, "extension4", 0, "gainScore", 0,
                 "goldBeans", coin ? 0 : amount, "goldCoin", coin ? amount : 0, "id", s.recharges.size() + 1,
                 "image", u.get("image"), "level", u.get("level"), "mobile", u.get("mobile"), "nickname", u.get("nickname"),
                 "payName", payName, "payType", payName.equals("微信支付") ? 1 : 2, "score", 0, "status", 0,
-                "toupName", item.get("remark"), "toupNumber", "T" + s.id(), "toupPrice", (int) num(item.get("price")),
+                "toupName", name, "toupNumber", "T" + s.id(), "toupPrice", (int) num(item.get("price")),
                 "toupType", coin ? 1 : 2, "updateDate", now(), "userId", u.get("id"), "username", u.get("username"),
                 "type", c.i("type"));
         s.recharges.add(r);
@@ -788,6 +892,7 @@ final class Routes {
             r.putAll(m("won", 0.0, "autoPush", 0, "autoFire", 0, "img", c.s("url")));
             if (win > 0) {
                 s.change(u, 1, win, "游戏结算");
+                s.result(u, d, "赢得" + (int) win + "金币");
                 returnType = 1;
                 msg = "本局获得" + (int) win + "金币";
             } else {

@@ -12,10 +12,20 @@ import static stubs.backend.Backend.money;
 import static stubs.backend.Backend.now;
 import static stubs.backend.Backend.num;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+
+import javax.imageio.ImageIO;
 
 final class State {
 
@@ -55,9 +65,14 @@ final class State {
     final List<Map<String, Object>> messages = new ArrayList<>();
     final List<Map<String, Object>> invites = new ArrayList<>();
     final List<Map<String, Object>> chats = new ArrayList<>();
-    /** roomGameId -> {id, deviceId, userId, started, createDate} */
+    /** Game results worth a barrage line: {userId, deviceName, text, createDate}, oldest first. */
+    final List<Map<String, Object>> results = new ArrayList<>();
+    /** roomGameId -> {id, deviceId, userId, started, createDate, entryBalance (coins on entering)} */
     final Map<String, Map<String, Object>> rooms = new HashMap<>();
+    /** Uploaded files by name; the seeded pictures' placeholders are added on their first request. */
     final Map<String, byte[]> files = new HashMap<>();
+    /** Names of the seeded pictures (img), each served as a placeholder of its own colour. */
+    private final Set<String> pictures = new HashSet<>();
 
     State(String root) {
         this.root = root;
@@ -69,7 +84,29 @@ final class State {
     }
 
     String img(String name) {
+        pictures.add(name + ".png");
         return root + "/files/" + name + ".png";
+    }
+
+    /** The bytes of a file: an upload, or a seeded picture's placeholder; null when there is none. */
+    byte[] file(String name) {
+        if (!files.containsKey(name) && pictures.contains(name)) files.put(name, placeholder(name));
+        return files.get(name);
+    }
+
+    /** A 64x64 PNG of one solid colour, derived from the name, so that each picture tells apart. */
+    private static byte[] placeholder(String name) {
+        int h = name.hashCode();
+        Color colour = Color.getHSBColor((h & 0xffff) / 65536f, 0.45f + ((h >>> 16) & 0xff) / 1020f, 0.85f);
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 64; y++) for (int x = 0; x < 64; x++) image.setRGB(x, y, colour.getRGB());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     // ------------------------------------------------------------------ accounts
@@ -107,6 +144,28 @@ final class State {
         captchas.remove(mobile + ":" + type);
     }
 
+    /** Coins the inviter gets for each friend who enters the invite code. */
+    static final int INVITE_COIN = 100;
+
+    /** The user's check-ins in a row up to today (or up to yesterday when today is not checked in yet). */
+    int signStreak(String uid) {
+        Set<String> dates = new HashSet<>();
+        for (Map<String, Object> x : signs) if (x.get("userId").equals(uid)) dates.add(String.valueOf(x.get("signDate")));
+        LocalDate day = LocalDate.now();
+        if (!dates.contains(day.toString())) day = day.minusDays(1);
+        int streak = 0;
+        while (dates.contains(day.toString())) {
+            streak++;
+            day = day.minusDays(1);
+        }
+        return streak;
+    }
+
+    /** Records a game result for the rooms' barrage. */
+    void result(Map<String, Object> u, Map<String, Object> device, String text) {
+        results.add(m("userId", u.get("id"), "deviceName", device.get("name"), "text", text, "createDate", now()));
+    }
+
     static final String[] BALANCE = {"", "gold_coin", "gold_beans", "score"};
     static final String[] UNIT = {"", "金币", "金豆", "积分"};
 
@@ -133,14 +192,17 @@ final class State {
         return (List<Map<String, Object>>) g.get("specs");
     }
 
+    /** One spec of the goods in GoodsInfo's shape (GoodsSpecificationList). */
+    Map<String, Object> specInfo(Map<String, Object> g, Map<String, Object> s) {
+        return m("goodsId", g.get("id"), "img", g.get("img"), "name", s.get("name"), "id", s.get("id"),
+                "price", s.get("price"), "priceSecond", null, "typeSecond", null, "type", g.get("type"));
+    }
+
     /** GoodsInfo (welfare/order screens; snake and camel names both). */
     Map<String, Object> goodsInfo(Map<String, Object> g) {
         String category = String.valueOf(find(categories, "id", g.get("categoryId")).get("categoryName"));
         List<Map<String, Object>> specList = new ArrayList<>();
-        for (Map<String, Object> s : specs(g)) {
-            specList.add(m("goodsId", g.get("id"), "img", g.get("img"), "name", s.get("name"), "id", s.get("id"),
-                    "price", s.get("price"), "priceSecond", null, "typeSecond", null, "type", g.get("type")));
-        }
+        for (Map<String, Object> s : specs(g)) specList.add(specInfo(g, s));
         Map<String, Object> spec0 = specList.get(0);
         return m("catagoryName", category, "catagory_name", category, "category_id", g.get("categoryId"),
                 "changeType", g.get("changeType"), "change_type", g.get("changeType"), "comment", "", "create_date", "2024-01-01 10:00:00",
@@ -218,12 +280,13 @@ final class State {
             categories.add(m("img", img(cats[i][0]), "categoryName", cats[i][1], "category_name", cats[i][1],
                     "sort", i + 1, "home_show", 1, "home_sort", i + 1, "home_card_size", "2", "id", cats[i][0]));
         }
-        // id, name, category, price, pay type (1 coin, 2 bean, 3 score), sales, place type
+        // id, name, category, price, pay type (1 coin, 2 bean, 3 score), sales, place type (the search
+        // filter's origins: 1 进口, 0 国产)
         Object[][] rows = {
                 {"g1", "蓝牙耳机", "c1", "2999", 3, 120, 1}, {"g2", "充电宝", "c1", "1999", 3, 80, 1},
-                {"g3", "智能手环", "c1", "3999", 1, 45, 2}, {"g4", "保温杯", "c2", "899", 3, 300, 1},
-                {"g5", "抱枕", "c2", "599", 2, 210, 2}, {"g6", "零食大礼包", "c3", "499", 3, 560, 1},
-                {"g7", "坚果礼盒", "c3", "699", 2, 150, 2}};
+                {"g3", "智能手环", "c1", "3999", 1, 45, 0}, {"g4", "保温杯", "c2", "899", 3, 300, 1},
+                {"g5", "抱枕", "c2", "599", 2, 210, 0}, {"g6", "零食大礼包", "c3", "499", 3, 560, 1},
+                {"g7", "坚果礼盒", "c3", "699", 2, 150, 0}};
         for (Object[] r : rows) {
             List<Map<String, Object>> specs = new ArrayList<>();
             specs.add(m("id", r[0] + "s1", "name", "标准款", "price", r[3]));
@@ -249,21 +312,27 @@ final class State {
             prizes.add(m("id", p[0], "prizeAmount", Integer.parseInt(p[3]), "prizeGoodsId", p[2].equals("4") ? "g1" : "",
                     "prizeImg", img(p[0]), "prizeName", p[1], "prizeType", Integer.parseInt(p[2])));
         }
-        Object[][] docs = {{"TOS", "服务协议", 2}, {"TOP", "隐私政策", 2}, {"H1", "如何充值", 0}, {"H2", "如何兑换商品", 0},
-                {"H3", "游戏规则说明", 1}};
+        // type: 2 the help centre's list; 1 the legal texts, which are read by code (document/byCode)
+        Object[][] docs = {{"TOS", "服务协议", 1}, {"TOP", "隐私政策", 1}, {"H1", "如何充值", 2}, {"H2", "如何兑换商品", 2},
+                {"H3", "游戏规则说明", 2}};
         for (Object[] d : docs) {
             documents.add(m("code", d[0], "createDate", "2024-01-01 10:00:00", "creator", "admin",
                     "description", "<p>" + d[1] + "的详细内容。</p>", "id", "doc" + d[0], "remark", "", "title", d[1], "type", d[2]));
         }
+        // dictTypeId is the item's kind (what dictType/page is asked for); dictLabel the name shown
         Object[][] items = {{"gold_coin", "100", "10.00"}, {"gold_coin", "600", "60.00"}, {"gold_coin", "1200", "118.00"},
                 {"gold_beans", "100", "10.00"}, {"gold_beans", "500", "50.00"},
                 // member cards: dictValue is the card's kind (1 week card, 2 month card)
                 {"gold_coin_membership_card", "1", "30.00"}, {"gold_coin_membership_card", "2", "98.00"},
                 {"gold_bean_membership_card", "1", "30.00"}, {"gold_bean_membership_card", "2", "98.00"}};
         for (Object[] r : items) {
-            rechargeItems.add(m("createDate", "2024-01-01 10:00:00", "dictLabel", r[0], "dictTypeId", "dt1",
-                    "dictValue", r[1], "id", "ri" + rechargeItems.size(), "remark", ((String) r[0]).endsWith("card")
-                            ? (r[1].equals("1") ? "周卡" : "月卡") : r[1] + (r[0].equals("gold_coin") ? "金币" : "金豆"),
+            String kind = (String) r[0];
+            String unit = kind.startsWith("gold_coin") ? "金币" : "金豆";
+            boolean card = kind.endsWith("card");
+            String label = card ? (r[1].equals("1") ? "周卡" : "月卡") : r[1] + unit;
+            rechargeItems.add(m("createDate", "2024-01-01 10:00:00", "dictLabel", label, "dictTypeId", kind,
+                    "dictValue", r[1], "id", "ri" + rechargeItems.size(),
+                    "remark", card ? unit + label + "，有效期" + (r[1].equals("1") ? 7 : 30) + "天" : label,
                     "sort", rechargeItems.size(), "updateDate", "2024-01-01 10:00:00", "price", r[2], "selected", false));
         }
         String[][] tasks = {{"每日签到", "1"}, {"玩一局游戏", "1"}, {"邀请好友", "1"}, {"兑换一件商品", "1"}};
@@ -273,8 +342,9 @@ final class State {
                     "status", 0, "taskName", tasks[i][0], "taskType", i + 1));
         }
         for (int i = 1; i <= 7; i++) {
+            // status: 1 once the user has checked in on that day of the week's run (per user, in the answer)
             signAwards.add(m("award", String.valueOf(i * 10), "createDate", "2024-01-01 10:00:00", "creator", "admin",
-                    "id", "sa" + i, "sort", i, "status", 1));
+                    "id", "sa" + i, "sort", i, "status", 0));
         }
         List<Map<String, Object>> areas = new ArrayList<>();
         areas.add(m("id", "110101", "name", "东城区", "pid", "1101", "price", "0", "streetDTOList", new ArrayList<>()));
@@ -296,7 +366,12 @@ final class State {
         Map<String, Object> other = newUser("13900139000", null);
         passwords.put((String) other.get("id"), "123456");
         other.put("gold_coin", 3000.0);
-        rooms.put("r" + id(), m("id", "", "deviceId", "d4", "userId", other.get("id"), "started", true, "createDate", now()));
+        rooms.put("r" + id(), m("id", "", "deviceId", "d4", "userId", other.get("id"), "started", true, "createDate", now(),
+                "entryBalance", 3000.0));
+        // what that player has won before (the rooms' barrage lists results, newest first)
+        result(other, find(devices, "id", "d4"), "抓中了蓝牙耳机");
+        result(other, find(devices, "id", "d1"), "赢得200金币");
+        result(other, find(devices, "id", "d6"), "赢得60金币");
         for (Map.Entry<String, Map<String, Object>> e : rooms.entrySet()) e.getValue().put("id", e.getKey());
     }
 }

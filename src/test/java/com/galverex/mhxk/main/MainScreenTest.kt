@@ -139,7 +139,7 @@ class MainScreenTest {
         main.findViewById<View>(R.id.taskInvite).performClick()
         val invite = openNext<InviteActivity>()
         waitUntil("rewards") { invite.binding.tvShareAward.text == "100" }
-        assertEquals("马上分享送您0金币", invite.binding.tvShareTip.text)
+        assertEquals("马上分享送您100金币", invite.binding.tvShareTip.text)
         assertEquals("0", invite.binding.tvShareFriends.text)
         waitUntil("user info") { invite.userInfo != null }
         invite.binding.btnShare.performClick()

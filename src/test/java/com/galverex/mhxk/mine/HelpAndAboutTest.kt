@@ -28,13 +28,13 @@ class HelpAndAboutTest {
         Demo.settle { list.childCount > 0 }
         val row = list.getChildAt(0)
         val title = row.findViewById<TextView>(R.id.tv_tile).text.toString()
-        assertEquals("服务协议", title)
+        assertEquals("如何充值", title)
 
         row.performClick()
         val detail = Demo.start(Demo.started())
         assertEquals("详情", detail.findViewById<TextView>(com.norrodex.common.R.id.myTitle).text.toString())
         assertEquals(title, detail.text(R.id.tv_title))
-        assertEquals("服务协议的详细内容。", detail.text(R.id.tv_content).trim())
+        assertEquals("如何充值的详细内容。", detail.text(R.id.tv_content).trim())
     }
 
     @Test

@@ -28,7 +28,7 @@ class HouseHistoryTest {
         Demo.settle { list.childCount == 1 }
         val row = list.getChildAt(0)
         assertEquals("娃娃机1号", row.findViewById<TextView>(R.id.tv_title).text.toString())
-        assertEquals("花费30   赢得0", row.findViewById<TextView>(R.id.tv_price).text.toString())
+        assertEquals("花费30   赢得-30", row.findViewById<TextView>(R.id.tv_price).text.toString())
 
         row.findViewById<android.view.View>(R.id.img_goods).performClick()
         val picture = Demo.started()
