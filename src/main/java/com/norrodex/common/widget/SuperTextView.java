@@ -53,11 +53,15 @@ public class SuperTextView extends RelativeLayout {
 
     public SuperTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        applyDefaultSpacing(attrs);
+
         leftIconIV = new ImageView(context);
         leftIconIV.setId(R.id.sLeftImgId);
+        boundIconSize(leftIconIV);
         LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         lp.addRule(ALIGN_PARENT_START);
         lp.addRule(CENTER_VERTICAL);
+        lp.setMarginEnd(dp(8));
         addView(leftIconIV, lp);
 
         leftTextView = new TextView(context);
@@ -75,17 +79,26 @@ public class SuperTextView extends RelativeLayout {
 
         rightIconIV = new ImageView(context);
         rightIconIV.setId(R.id.sRightImgId);
+        boundIconSize(rightIconIV);
         lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         lp.addRule(ALIGN_PARENT_END);
         lp.addRule(CENTER_VERTICAL);
+        lp.setMarginStart(dp(8));
         addView(rightIconIV, lp);
 
+        // The right text fills the room between the left text and the right icon (or the switch)
+        // and keeps its words at the right end of it. When the icon is hidden, the rule falls
+        // back to the row's own end (alignWithParentIfMissing), so the text never slides over
+        // the left label.
         rightTextView = new TextView(context);
         rightTextView.setId(R.id.sRightViewId);
         rightTextView.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
         lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         lp.addRule(START_OF, R.id.sRightImgId);
+        lp.addRule(END_OF, R.id.sLeftViewId);
         lp.addRule(CENTER_VERTICAL);
+        lp.alignWithParent = true;
+        lp.setMarginStart(dp(12));
         addView(rightTextView, lp);
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SuperTextView);
@@ -101,6 +114,44 @@ public class SuperTextView extends RelativeLayout {
             getSwitch().setChecked(a.getBoolean(R.styleable.SuperTextView_sSwitchIsChecked, false));
         }
         a.recycle();
+    }
+
+    private int dp(int value) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value,
+                getResources().getDisplayMetrics()));
+    }
+
+    /**
+     * A row that its layout gives no padding or minimum height gets the usual ones of a settings
+     * row (15 dp at the sides, 44 dp high), so its texts do not touch the screen edge and it is
+     * large enough to tap.
+     */
+    private void applyDefaultSpacing(AttributeSet attrs) {
+        boolean padded = false;
+        boolean minHeight = false;
+        if (attrs != null) {
+            for (int i = 0; i < attrs.getAttributeCount(); i++) {
+                int attr = attrs.getAttributeNameResource(i);
+                if (attr == android.R.attr.padding || attr == android.R.attr.paddingLeft
+                        || attr == android.R.attr.paddingRight || attr == android.R.attr.paddingStart
+                        || attr == android.R.attr.paddingEnd || attr == android.R.attr.paddingHorizontal) {
+                    padded = true;
+                } else if (attr == android.R.attr.minHeight) {
+                    minHeight = true;
+                }
+            }
+        }
+        if (!padded) setPaddingRelative(dp(15), getPaddingTop(), dp(15), getPaddingBottom());
+        if (!minHeight) setMinimumHeight(dp(44));
+    }
+
+    /**
+     * Icons keep at most 48 dp, so a large picture loaded into one (an avatar) stays row sized.
+     */
+    private void boundIconSize(ImageView view) {
+        view.setAdjustViewBounds(true);
+        view.setMaxWidth(dp(48));
+        view.setMaxHeight(dp(48));
     }
 
     private static void applyTextStyle(TypedArray a, TextView view, int colorIndex, int sizeIndex) {
@@ -158,8 +209,14 @@ public class SuperTextView extends RelativeLayout {
         return this;
     }
 
+    /**
+     * Taps on the right icon; and on the right text too when the row's layout gave it a word
+     * (it names what the icon does, as 更换 beside the avatar).
+     */
     public SuperTextView setRightImageViewClickListener(OnRightImageViewClickListener listener) {
-        rightIconIV.setOnClickListener(v -> listener.onClick(rightIconIV));
+        View.OnClickListener click = v -> listener.onClick(rightIconIV);
+        rightIconIV.setOnClickListener(click);
+        if (rightTextView.length() > 0) rightTextView.setOnClickListener(click);
         return this;
     }
 
