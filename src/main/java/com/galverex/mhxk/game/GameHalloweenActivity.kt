@@ -614,6 +614,7 @@ class GameHalloweenActivity :
             gameController.isGaming.set(false)
             binding.tvGameAction.text = ""
             binding.startGame.visibility = View.VISIBLE
+            binding.btnStartLl.visibility = View.VISIBLE
             binding.btnStart.setBackgroundResource(0)
             binding.gameControlLayout.visibility = View.GONE
             binding.btnStart.isEnabled = true

@@ -75,6 +75,7 @@ class HalloweenTest {
         assertEquals("30", win.binding.tvWinCount.text.toString())
         tap(win.binding.btnShip)
         until("game ended") { !screen.gameController.isGaming.get() }
+        until("the start button is back for the next round") { b.btnStartLl.visibility == View.VISIBLE }
         tap(b.imgBack)
         until("left the room") { screen.isFinishing }
     }
