@@ -204,8 +204,14 @@ public class SuperTextView extends RelativeLayout {
         return rightIconIV;
     }
 
+    /**
+     * Taps on the left icon; and on the left text too when the row's layout gave it a word
+     * (it names what the icon does, as 返回 beside the back icon).
+     */
     public SuperTextView setLeftImageViewClickListener(OnLeftImageViewClickListener listener) {
-        leftIconIV.setOnClickListener(v -> listener.onClick(leftIconIV));
+        View.OnClickListener click = v -> listener.onClick(leftIconIV);
+        leftIconIV.setOnClickListener(click);
+        if (leftTextView.length() > 0) leftTextView.setOnClickListener(click);
         return this;
     }
 
