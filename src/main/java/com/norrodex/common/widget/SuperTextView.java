@@ -110,6 +110,8 @@ public class SuperTextView extends RelativeLayout {
         applyTextStyle(a, rightTextView, R.styleable.SuperTextView_sRightTextColor, R.styleable.SuperTextView_sRightTextSize);
         setIcon(leftIconIV, a.getResourceId(R.styleable.SuperTextView_sLeftIconRes, 0));
         setIcon(rightIconIV, a.getResourceId(R.styleable.SuperTextView_sRightIconRes, 0));
+        applyIconSize(a, leftIconIV, R.styleable.SuperTextView_sLeftIconWidth, R.styleable.SuperTextView_sLeftIconHeight);
+        applyIconSize(a, rightIconIV, R.styleable.SuperTextView_sRightIconWidth, R.styleable.SuperTextView_sRightIconHeight);
         if (a.getInt(R.styleable.SuperTextView_sRightViewType, -1) == TYPE_SWITCH) {
             getSwitch().setChecked(a.getBoolean(R.styleable.SuperTextView_sSwitchIsChecked, false));
         }
@@ -152,6 +154,20 @@ public class SuperTextView extends RelativeLayout {
         view.setAdjustViewBounds(true);
         view.setMaxWidth(dp(48));
         view.setMaxHeight(dp(48));
+    }
+
+    /**
+     * An icon size the row's layout gives (sLeftIconWidth/Height, sRightIconWidth/Height) is kept
+     * exactly, whatever picture is loaded into the icon (an avatar fills it, cropped).
+     */
+    private static void applyIconSize(TypedArray a, ImageView view, int widthIndex, int heightIndex) {
+        if (!a.hasValue(widthIndex) && !a.hasValue(heightIndex)) return;
+        LayoutParams lp = (LayoutParams) view.getLayoutParams();
+        if (a.hasValue(widthIndex)) lp.width = a.getDimensionPixelSize(widthIndex, 0);
+        if (a.hasValue(heightIndex)) lp.height = a.getDimensionPixelSize(heightIndex, 0);
+        view.setAdjustViewBounds(false);
+        view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        view.setLayoutParams(lp);
     }
 
     private static void applyTextStyle(TypedArray a, TextView view, int colorIndex, int sizeIndex) {
