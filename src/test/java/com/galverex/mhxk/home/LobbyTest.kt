@@ -69,6 +69,9 @@ class LobbyTest {
         assertEquals("推币机1号", hot[0].text(R.id.tv_device_title))
         assertEquals("空闲中", hot[0].text(R.id.tv_state))
         waitUntil("group tabs") { home.b().homeTabLayout.tabCount == 4 }
+        // The category tiles come from their own request (after the banner and hot devices), which
+        // may answer after the group list that fills the tabs.
+        waitUntil("category tiles") { home.b().sort1 != null }
         assertEquals("推币机", home.b().sort1?.groupName)
         // The first group's page lists that group's machines.
         waitUntil("device page") {
