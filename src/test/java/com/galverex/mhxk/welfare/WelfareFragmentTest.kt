@@ -39,7 +39,8 @@ class WelfareFragmentTest {
         val tabs = main.supportFragmentManager
         waitFor { tabs.fragments.any { it is WelfareFragment && it.view != null } }
         home = tabs.fragments.first { it is WelfareFragment }.requireView()
-        waitFor { grid(home, R.id.goodRlv).adapter!!.itemCount > 0 && home.findViewById<ViewGroup>(R.id.moreTypes).childCount > 0 && home.findViewById<Banner<*, *>>(R.id.home_banner).realCount > 0 }
+        waitFor { grid(home, R.id.goodRlv).adapter!!.itemCount > 0 && home.findViewById<ViewGroup>(R.id.moreTypes).childCount > 0 && home.findViewById<Banner<*, *>>(R.id.home_banner).realCount > 0 &&
+            home.findViewById<ViewPager2>(R.id.home_view_pager).adapter != null }
     }
 
     private fun grid(root: View, id: Int): RecyclerView = root.findViewById<View>(id).let { if (it is RxRefreshView) it.recyclerView else it as RecyclerView }
