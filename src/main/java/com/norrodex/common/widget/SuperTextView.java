@@ -53,7 +53,7 @@ public class SuperTextView extends RelativeLayout {
 
     public SuperTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        applyDefaultSpacing(attrs);
+        applyDefaultSpacing();
 
         leftIconIV = new ImageView(context);
         leftIconIV.setId(R.id.sLeftImgId);
@@ -128,23 +128,11 @@ public class SuperTextView extends RelativeLayout {
      * row (15 dp at the sides, 44 dp high), so its texts do not touch the screen edge and it is
      * large enough to tap.
      */
-    private void applyDefaultSpacing(AttributeSet attrs) {
-        boolean padded = false;
-        boolean minHeight = false;
-        if (attrs != null) {
-            for (int i = 0; i < attrs.getAttributeCount(); i++) {
-                int attr = attrs.getAttributeNameResource(i);
-                if (attr == android.R.attr.padding || attr == android.R.attr.paddingLeft
-                        || attr == android.R.attr.paddingRight || attr == android.R.attr.paddingStart
-                        || attr == android.R.attr.paddingEnd || attr == android.R.attr.paddingHorizontal) {
-                    padded = true;
-                } else if (attr == android.R.attr.minHeight) {
-                    minHeight = true;
-                }
-            }
+    private void applyDefaultSpacing() {
+        if (getPaddingStart() == 0 && getPaddingEnd() == 0) {
+            setPaddingRelative(dp(15), getPaddingTop(), dp(15), getPaddingBottom());
         }
-        if (!padded) setPaddingRelative(dp(15), getPaddingTop(), dp(15), getPaddingBottom());
-        if (!minHeight) setMinimumHeight(dp(44));
+        if (getMinimumHeight() == 0) setMinimumHeight(dp(44));
     }
 
     /**
