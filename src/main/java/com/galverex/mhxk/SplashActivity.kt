@@ -14,12 +14,14 @@ import com.galverex.mhxk.api.UserApi
 import com.galverex.mhxk.common.PrivacyDialog
 import com.galverex.mhxk.main.MainActivity
 import com.galverex.mhxk.wxapi.WxConfig
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SplashActivity : AppCompatActivity(), PrivacyDialog.Listener {
     private val privacyDialog by lazy {
         PrivacyDialog(this)
     }
+    private var nextJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,7 +54,8 @@ class SplashActivity : AppCompatActivity(), PrivacyDialog.Listener {
      * splash stays open.
      */
     private fun goNextPage() {
-        lifecycleScope.launch {
+        if (nextJob?.isActive == true) return
+        nextJob = lifecycleScope.launch {
             ApiClient.instance
                 .requestSafely(UserApi::class.java) { it.getNotice("APP_ID") }
                 .doSuccess {
