@@ -55,8 +55,8 @@ class ExchangeDollActivity : BaseAppBVMActivity<ActivityExchangeDollBinding, Ord
                 // Throws if the goods has no price. Example: count 2 at price "9.9" gives
                 // totalPrice 19.8.
                 totalPrice = count * it.price!!.toFloat()
-                // Unlike the bottom total, this amount is not passed through format2.
-                val realPay = "" + totalPrice + payUnit
+                // Like the bottom total, this amount is passed through format2.
+                val realPay = "" + totalPrice.format2() + payUnit
                 binding.tvCount.text = "$count"
                 binding.tvRealPay.setRightString(realPay)
 //                商品总价包含运费
@@ -140,8 +140,8 @@ class ExchangeDollActivity : BaseAppBVMActivity<ActivityExchangeDollBinding, Ord
                     "${(shipPrice + totalPrice).format2().toString()}${
                         payUnit.takeIf { null != payUnit && payUnit?.isNotEmpty() == true } ?: "金币"
                     }"
-                // This line always uses "金币", whatever payUnit is.
-                binding.tvTotalShipFee.setRightString("$shipPriceStr" + "金币")
+                // This line uses payUnit, falling back to "金币" when it is empty.
+                binding.tvTotalShipFee.setRightString("$shipPriceStr" + (payUnit.takeIf { null != payUnit && payUnit?.isNotEmpty() == true } ?: "金币"))
             }
         }
     }
