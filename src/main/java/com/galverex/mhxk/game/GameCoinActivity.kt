@@ -360,11 +360,11 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
             openOrClose = 0
             binding.videoView.v2TXLivePlayerImpl.snapshot()
         }
-        viewModel.leaveRoomState.observeForever {
+        viewModel.leaveRoomState.observe(this) {
             finish()
         }
 
-        viewModel.endGameState.observeForever {
+        viewModel.endGameState.observe(this) {
             if (it) {
                 gameController.isGaming = false
                 // Leave the room only when the game ended because of a quit request.
