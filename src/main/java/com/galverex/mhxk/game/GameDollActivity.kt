@@ -41,6 +41,7 @@ import java.util.TimerTask
 class GameDollActivity : BaseGameActivity<ActivityGameDollBinding, DollGameViewModel>(),
     View.OnTouchListener {
     private var clickTime: Long = 0L
+    private var pendingStop: Runnable? = null
 
     @JvmField
     var deviceData: Device? = null
@@ -333,6 +334,8 @@ class GameDollActivity : BaseGameActivity<ActivityGameDollBinding, DollGameViewM
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
+                pendingStop?.let { v.removeCallbacks(it) }
+                pendingStop = null
                 // Ignores a second ACTION_DOWN within 100 ms. Because ACTION_UP resets clickTime
                 // to 0, this only affects downs that arrive without a release in between.
                 if (System.currentTimeMillis() - clickTime < 100) {
@@ -355,11 +358,13 @@ class GameDollActivity : BaseGameActivity<ActivityGameDollBinding, DollGameViewM
 
             MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_UP -> {
                 v.isPressed = false
-                // Stop is sent 150 ms after release. A new press within that window does not
-                // cancel it.
-                v.postDelayed({
+                // Stop is sent 150 ms after release. A new press within that window cancels
+                // it.
+                val stop = Runnable {
                     viewModel.optionPrize(DollOption.Stop(gameRoomId))
-                }, 150)
+                }
+                pendingStop = stop
+                v.postDelayed(stop, 150)
                 clickTime = 0L
             }
         }
