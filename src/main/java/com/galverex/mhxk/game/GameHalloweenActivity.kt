@@ -373,7 +373,9 @@ class GameHalloweenActivity :
             if (it != null && it.isNotEmpty()) {
                 // The balance arrives as a decimal string and is truncated for display. For
                 // example, "123.7" shows as 123.
-                binding.tvGoldCount.text = it[0].extension3?.toDouble()?.toInt().toString()
+                it[0].extension3?.toDouble()?.toInt()?.let { gold ->
+                    binding.tvGoldCount.text = gold.toString()
+                }
                 pushCost = it[0].cost
             }
             gameController.analyzeRoomInfo(it)
@@ -764,6 +766,11 @@ class GameHalloweenActivity :
         super.onResume()
         gameController.clearCache()
         roomInfoInterval()    // 启动定时器
+    }
+
+    override fun onPause() {
+        super.onPause()
+        cancelTimer()
     }
 
     override fun onDestroy() {
