@@ -31,9 +31,9 @@ class AutoPushDialog1(val listener: (Int, Int) -> Unit) : BaseDialogFragment() {
         binding.btnConfirm.clickWithTrigger {
             // Empty input shows a toast and keeps the dialog open.
             if (binding.allPush.text.toString().isNotEmpty()) {
-                // Zero and negative counts are rejected with a toast. toInt() throws if the text
-                // is not a valid Int.
-                if(binding.allPush.text.toString().toInt() <= 0)
+                // Zero and negative counts are rejected with a toast, as is text that is not
+                // a valid Int.
+                if((binding.allPush.text.toString().toIntOrNull() ?: 0) <= 0)
                     ToastUtils.showShort("金币数不能为负数")
                 else {
                     // The first argument is always 5, and the second is the entered coin count.
