@@ -37,7 +37,7 @@ class HalloweenViewModel : GameViewModel() {
                 }
                 ToastUtils.show(msg)
             }.doError { _, httpError ->
-
+                ToastUtils.show(httpError.message)
             }.procceed()
         }
     }
