@@ -24,6 +24,7 @@ class GameListActivity : BaseAppBVMActivity<ActivityGameListBinding, GameListVie
 
     @SuppressLint("SetTextI18n")
     override fun initialize(savedInstanceState: Bundle?) {
+        val startTab = savedInstanceState?.getInt(CURRENT_INDEX, currentTab) ?: currentTab
         binding.toolbar.myTitle.text = "更多游戏"
         binding.toolbar.backImage.setOnClickListener {
             finish()
@@ -46,8 +47,8 @@ class GameListActivity : BaseAppBVMActivity<ActivityGameListBinding, GameListVie
                 DevicePagerAdapter(this, it)
             binding.homeTabLayout.setViewPager(binding.homeViewPager, mTabEntities)
             // Runs on every gameTabData emission, so each new list resets the selection to the
-            // launch tab.
-            binding.homeTabLayout.currentTab = currentTab
+            // restored tab, or the launch tab if none was saved.
+            binding.homeTabLayout.currentTab = startTab
 
         }
         binding.homeViewPager.registerOnPageChangeCallback(object :
