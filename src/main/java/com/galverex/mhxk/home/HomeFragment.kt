@@ -173,7 +173,7 @@ class HomeFragment :
                     (viewModel.gameTabData.value as ArrayList<GameTabItem>?)?.let { list ->
                         var position = 0
                         list.forEachIndexed { index, data ->
-                            if (binding.sort1!!.id == data.id) position = index
+                            if (binding.sort1?.id == data.id) position = index
                         }
                         startActivity(
                             Intent(requireActivity(), GameListActivity::class.java)
@@ -188,7 +188,7 @@ class HomeFragment :
                     (viewModel.gameTabData.value as ArrayList<GameTabItem>?)?.let { list ->
                         var position = 0
                         list.forEachIndexed { index, data ->
-                            if (binding.sort2!!.id == data.id) position = index
+                            if (binding.sort2?.id == data.id) position = index
                         }
                         startActivity(
                             Intent(requireActivity(), GameListActivity::class.java)
@@ -203,7 +203,7 @@ class HomeFragment :
                     (viewModel.gameTabData.value as ArrayList<GameTabItem>?)?.let { list ->
                         var position = 0
                         list.forEachIndexed { index, data ->
-                            if (binding.sort3!!.id == data.id) position = index
+                            if (binding.sort3?.id == data.id) position = index
                         }
                         startActivity(
                             Intent(requireActivity(), GameListActivity::class.java)
