@@ -80,8 +80,11 @@ class RankAdapter(
         )
 
         // Loaded separately from the avatar and applied when the bitmap arrives.
+        binding.tvUserName.tag = item
         GlideEngine.instance.loadBitMap(mContext, item.levelUrl) { bmp ->
-            binding.imgAvatar.setVipBitmap(bmp)
+            if (binding.tvUserName.tag === item) {
+                binding.imgAvatar.setVipBitmap(bmp)
+            }
         }
     }
 
