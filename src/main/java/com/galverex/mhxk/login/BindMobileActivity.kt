@@ -159,6 +159,7 @@ class BindMobileActivity : BaseAppBVMActivity<ActivityBindMobileBinding, Registe
     }
 
     override fun onDestroy() {
+        binding.getSmsCode.removeCallbacks(timerTask)
         super.onDestroy()
     }
 
