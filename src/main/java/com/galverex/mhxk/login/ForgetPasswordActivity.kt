@@ -101,6 +101,11 @@ class ForgetPasswordActivity : BaseAppBVMActivity<ActivitySetPasswordBinding, Lo
         return LoginViewModel()
     }
 
+    override fun onDestroy() {
+        binding.getSmsCode.removeCallbacks(timerTask)
+        super.onDestroy()
+    }
+
     // 重试
     private val timerTask = object : Runnable {
         override fun run() {
