@@ -81,6 +81,7 @@ class RegisterActivity : BaseAppBVMActivity<ActivityRegisterBinding, RegisterVie
     }
 
     override fun onDestroy() {
+        binding.getSmsCode.removeCallbacks(timerTask)
         super.onDestroy()
 
     }
