@@ -213,6 +213,10 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailBinding, Goods
                     callback.onLoadComplete(resource)
                 }
 
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    callback.onLoadFailed()
+                }
+
                 // A cleared load is reported as a failure, so HtmlText shows its error drawable.
                 override fun onLoadCleared(placeholder: Drawable?) {
                     callback.onLoadFailed()
