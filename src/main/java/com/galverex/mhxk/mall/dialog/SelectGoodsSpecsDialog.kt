@@ -188,7 +188,7 @@ class SelectGoodsSpecsDialog(val goodsInfo: GoodsInfo, val listener: (SelectGood
         var priceInfo = ""
         if (sf.price == null) {
             priceUnit = "元"
-            priceInfo = Utils.subZeroAndDot((sf.priceSecond!!.toDouble() * sf.count).toString())
+            priceInfo = Utils.subZeroAndDot(sf.priceSecond!!.toBigDecimal().multiply(sf.count.toBigDecimal()).toPlainString())
             when (sf.typeSecond) {
                 "1" -> {
                     priceUnit = "金币"
@@ -203,7 +203,7 @@ class SelectGoodsSpecsDialog(val goodsInfo: GoodsInfo, val listener: (SelectGood
         }
         if (sf.priceSecond == null) {
             priceUnit = "元"
-            priceInfo = Utils.subZeroAndDot((sf.price!!.toDouble() * sf.count).toString())
+            priceInfo = Utils.subZeroAndDot(sf.price!!.toBigDecimal().multiply(sf.count.toBigDecimal()).toPlainString())
             when (sf.type) {
                 1 -> {
                     priceUnit = "金币"
@@ -217,7 +217,7 @@ class SelectGoodsSpecsDialog(val goodsInfo: GoodsInfo, val listener: (SelectGood
             }
         }
         if (sf.priceSecond != null && sf.price != null) {
-            priceInfo = Utils.subZeroAndDot((sf.price!!.toDouble() * sf.count).toString())
+            priceInfo = Utils.subZeroAndDot(sf.price!!.toBigDecimal().multiply(sf.count.toBigDecimal()).toPlainString())
             priceUnit = when (sf.type) {
                 1 -> {
                     "金币"
@@ -232,7 +232,7 @@ class SelectGoodsSpecsDialog(val goodsInfo: GoodsInfo, val listener: (SelectGood
                     "元"
                 }
             }
-            priceUnit += "+" + Utils.subZeroAndDot((sf.priceSecond!!.toDouble() * sf.count).toString())
+            priceUnit += "+" + Utils.subZeroAndDot(sf.priceSecond!!.toBigDecimal().multiply(sf.count.toBigDecimal()).toPlainString())
             priceUnit += when (sf.typeSecond) {
                 "1" -> {
                     "金币"
