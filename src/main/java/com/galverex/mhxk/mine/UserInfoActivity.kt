@@ -247,7 +247,10 @@ class UserInfoActivity : BaseAppBVMActivity<ActivityUserInfoBinding, UserInfoVie
 
     override fun onDestroy() {
         super.onDestroy()
-        // Cancels any coroutine still running in the view model's scope once the screen is gone.
-        viewModel.viewModelScope.cancel()
+        // Cancels any coroutine still running in the view model's scope once the screen is gone
+        // for good, but not when it is only recreated for a configuration change.
+        if (!isChangingConfigurations) {
+            viewModel.viewModelScope.cancel()
+        }
     }
 }
