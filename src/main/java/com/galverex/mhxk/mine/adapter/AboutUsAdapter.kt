@@ -7,11 +7,11 @@ import com.galverex.mhxk.databinding.ItemAboutUsBinding
 import com.galverex.mhxk.mine.data.DocumentData
 
 /**
- * Rows are inflated from R.layout.item_help and bound through ItemAboutUsBinding; convert sets no
+ * Rows are inflated from R.layout.item_about_us and bound through ItemAboutUsBinding; convert sets no
  * views.
  */
 class AboutUsAdapter(data: MutableList<DocumentData>) :
-    BaseQuickAdapter<DocumentData, BaseDataBindingHolder<ItemAboutUsBinding>>(R.layout.item_help, data) {
+    BaseQuickAdapter<DocumentData, BaseDataBindingHolder<ItemAboutUsBinding>>(R.layout.item_about_us, data) {
     override fun convert(holder: BaseDataBindingHolder<ItemAboutUsBinding>, item: DocumentData) {
         val binding = holder.dataBinding
     }
