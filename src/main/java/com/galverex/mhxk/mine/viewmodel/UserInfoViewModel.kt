@@ -49,8 +49,7 @@ class UserInfoViewModel : BaseViewModel() {
             ApiClient.instance.requestSafely(UserApi::class.java) {
                 getUserInfo()
             }.doSuccess {
-                // refreshState goes true on success and on failure alike; the doError branch only
-                // shows a toast.
+                // refreshState goes true on success, on failure and on error alike.
                 refreshState.value = true
                 userInfoLiveData.value = it
             }.doFailure { code, msg ->
@@ -58,6 +57,7 @@ class UserInfoViewModel : BaseViewModel() {
                 refreshState.value = true
             }.doError { _, e ->
                 showToast(e.message)
+                refreshState.value = true
             }.procceed()
         }
     }
