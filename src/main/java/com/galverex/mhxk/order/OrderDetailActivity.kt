@@ -281,7 +281,7 @@ class OrderDetailActivity : BaseAppBVMActivity<ActivityOrderDetailBinding, Order
         binding.addressName.text = addressReq.name + "    " + addressReq.mobile
         binding.addressDetail.text =
             addressReq.province + addressReq.city + addressReq.district+addressReq.address
-        orderData?.let {
+        if (::orderData.isInitialized) orderData.let {
             // id is the order's id, taken from orderData.
             val order = UpdateOrderReq(address = addressReq.address,
                 addressId = addressReq.id,
