@@ -103,30 +103,30 @@ class OrderListAdapter : BaseBindingRecyclerAdapter<ItemMallOrderBinding, GoodsI
     }
 
     /**
-     * Each unit price is parsed as a Double and multiplied by count before formatting, so "2.5"
+     * Each unit price is parsed as a decimal and multiplied by count before formatting, so "2.5"
      * with count 3 becomes "7.5"; a non-numeric price throws.
      */
     fun setPriceAll(sf: GoodsInfo, count: Int) = if (sf.unit_price == null) {
-        Utils.subZeroAndDot((sf.unit_price_second!!.toDouble() * count).toString()) + when (sf.unit_type_second) {
+        Utils.subZeroAndDot((sf.unit_price_second!!.toBigDecimal() * count.toBigDecimal()).toPlainString()) + when (sf.unit_type_second) {
             "1" -> "金币"
             "2" -> "金豆"
             "3" -> "积分"
             else -> "元"
         }
     } else if (sf.unit_price_second == null) {
-        Utils.subZeroAndDot((sf.unit_price!!.toDouble() * count).toString()) + when (sf.unit_type) {
+        Utils.subZeroAndDot((sf.unit_price!!.toBigDecimal() * count.toBigDecimal()).toPlainString()) + when (sf.unit_type) {
             "1" -> "金币"
             "2" -> "金豆"
             "3" -> "积分"
             else -> "元"
         }
     } else {
-        Utils.subZeroAndDot((sf.unit_price!!.toDouble() * count).toString()) + when (sf.unit_type) {
+        Utils.subZeroAndDot((sf.unit_price!!.toBigDecimal() * count.toBigDecimal()).toPlainString()) + when (sf.unit_type) {
             "1" -> "金币"
             "2" -> "金豆"
             "3" -> "积分"
             else -> "元"
-        } + "+" + Utils.subZeroAndDot((sf.unit_price_second!!.toDouble() * count).toString()) + when (sf.unit_type_second) {
+        } + "+" + Utils.subZeroAndDot((sf.unit_price_second!!.toBigDecimal() * count.toBigDecimal()).toPlainString()) + when (sf.unit_type_second) {
             "1" -> "金币"
             "2" -> "金豆"
             "3" -> "积分"
