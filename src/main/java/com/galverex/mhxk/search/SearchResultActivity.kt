@@ -113,9 +113,9 @@ class SearchResultActivity :
             3 -> {
                 // orderDes only drives the arrow's selected state; the direction sent comes from
                 // order.
-                orderDes = !orderDes
-                tab.customView?.isSelected = orderDes
                 oderByPrice()
+                orderDes = "desc" == order
+                tab.customView?.isSelected = !orderDes
             }
         }
         binding.apply {
