@@ -69,11 +69,14 @@ class WelfareViewModel : BaseViewModel() {
             ApiClient.instance.requestSafely(GoodsApi::class.java) {
                 changeScore(reqBody)
             }.doSuccess {
-                // Observers get true here and false only from the failure callback.
+                // Observers get true here and false from the failure and error callbacks.
                 changeScoreResult.value = true
             }.doFailure { _, msg ->
                 changeScoreResult.value = false
                 ToastUtils.show(msg)
+            }.doError { _, e ->
+                changeScoreResult.value = false
+                ToastUtils.show(e.message)
             }.procceed()
             // The loading indicator is hidden only after procceed returns, so it covers the whole
             // request.
