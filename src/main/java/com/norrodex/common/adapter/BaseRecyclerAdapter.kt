@@ -85,6 +85,7 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder>(), 
         // The list object itself is emptied, so any other holder of the same list sees it empty.
         items?.clear()
         items = null
+        notifyDataSetChanged()
     }
 
     fun setOnItemClickListener(listener: OnItemClickListener<T>?) {
