@@ -71,7 +71,7 @@ abstract class BaseAppBVMActivity<B : ViewDataBinding, VM : BaseViewModel> : Bas
      */
     @JvmOverloads
     protected fun showToast(str: String, duration: Int? = null) {
-        ToastUtils.show(str)
+        if (duration != null) Toast.makeText(this, str, duration).show() else ToastUtils.show(str)
     }
 
     /**
