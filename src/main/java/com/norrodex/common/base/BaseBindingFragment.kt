@@ -39,9 +39,9 @@ abstract class BaseBindingFragment<B : ViewDataBinding> : BaseFragment() {
         setRootView(binding.root)
     }
 
-    override fun onDestroyView() {
-        binding.unbind()
-        super.onDestroyView()
+    override fun onDestroy() {
+        if (::binding.isInitialized) binding.unbind()
+        super.onDestroy()
     }
 
 }
