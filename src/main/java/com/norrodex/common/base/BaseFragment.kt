@@ -21,7 +21,7 @@ abstract class BaseFragment : Fragment(), ILazyLoad {
     private var isCallUserVisibleHint = false
 
     // 生命周期状态: 1 onAttach, 2 onCreate, 3 onCreateView, 4 onActivityCreated, 5 onStart, 6 onResume
-    private var currentState: Int = 7
+    private var currentState: Int = 0
 
 
     /**
