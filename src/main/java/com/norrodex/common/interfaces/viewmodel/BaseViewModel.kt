@@ -230,6 +230,7 @@ open class BaseViewModel : ViewModel(), ViewModelLifecycle, ViewBehavior {
             // contentLength() is -1 when the length is unknown, so a body without a known length
             // fails here, just like an empty one.
             if (responseLength <= 0) {
+                response.close()
                 throw com.norrodex.common.http.HttpException("response  is empty")
             }
             response.byteStream().use { input ->
