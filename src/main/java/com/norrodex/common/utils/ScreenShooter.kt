@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
 import android.graphics.Bitmap
-import android.graphics.ImageFormat
+import android.graphics.PixelFormat
 import android.hardware.display.DisplayManager
 import android.hardware.display.VirtualDisplay
 import android.media.Image
@@ -40,7 +40,7 @@ class ScreenShooter(val context: Context, val intent: Intent) {
     }
     private val imageReader: ImageReader by lazy {
         // Only one image is held at a time, and acquireLatestImage takes the newest one.
-        ImageReader.newInstance(screenSize.widthPixels,screenSize.heightPixels, ImageFormat.JPEG, 1)
+        ImageReader.newInstance(screenSize.widthPixels,screenSize.heightPixels, PixelFormat.RGBA_8888, 1)
 
     }
 
@@ -75,7 +75,9 @@ class ScreenShooter(val context: Context, val intent: Intent) {
         // 延时等待虚拟显示输出画面后再取图
         Handler(Looper.getMainLooper()).postDelayed({
             // If no frame arrived within 800 ms, the callback receives null.
-            val bitmap = transferImageBitmap(imageReader.acquireLatestImage())
+            val image = imageReader.acquireLatestImage()
+            val bitmap = transferImageBitmap(image)
+            image?.close()
             release()
             callback(bitmap)
         }, 800)
