@@ -38,6 +38,7 @@ public class MarqueeView extends ViewFlipper {
     private int gravity = Gravity.START | Gravity.CENTER_VERTICAL;
     private int position;
     private Listener listener;
+    private boolean running;
     private final Runnable next = this::playNext;
 
     public MarqueeView(Context context) {
@@ -70,6 +71,7 @@ public class MarqueeView extends ViewFlipper {
      */
     public void startWithList(List<String> list) {
         removeCallbacks(next);
+        running = false;
         removeAllViews();
         setInAnimation(slide(1f, 0f));
         setOutAnimation(slide(0f, -1f));
@@ -86,12 +88,16 @@ public class MarqueeView extends ViewFlipper {
         position = 0;
         setDisplayedChild(0);
         if (listener != null) listener.onPlayNext(0);
+        running = true;
         postDelayed(next, interval);
     }
 
     private void playNext() {
         if (position >= getChildCount() - 1) {
-            if (listener == null || !listener.onPlayDone()) return;
+            if (listener == null || !listener.onPlayDone()) {
+                running = false;
+                return;
+            }
             position = 0;
             setDisplayedChild(0);
         } else {
@@ -107,6 +113,15 @@ public class MarqueeView extends ViewFlipper {
                 Animation.RELATIVE_TO_SELF, fromY, Animation.RELATIVE_TO_SELF, toY);
         anim.setDuration(animDuration);
         return anim;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (running) {
+            removeCallbacks(next);
+            postDelayed(next, interval);
+        }
     }
 
     @Override
