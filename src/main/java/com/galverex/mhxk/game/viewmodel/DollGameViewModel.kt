@@ -26,6 +26,8 @@ class DollGameViewModel : GameViewModel() {
                 optionResult.value = it
             }.doFailure { _, msg ->
                 ToastUtils.show(msg)
+            }.doError { _, httpError ->
+                ToastUtils.show(httpError.message)
             }.procceed()
         }
     }

@@ -38,6 +38,8 @@ class JewelGameViewModel : GameViewModel() {
                 }
             }.doFailure { _, msg ->
                 ToastUtils.show(msg)
+            }.doError { _, httpError ->
+                ToastUtils.show(httpError.message)
             }.procceed()
         // Runs after success and failure alike, though only Result showed the loading UI.
         showLoadingUI(isShow = false)
