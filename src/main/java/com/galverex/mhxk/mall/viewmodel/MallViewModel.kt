@@ -57,6 +57,9 @@ class MallViewModel : BaseViewModel() {
             }.doFailure { code, msg ->
                 changeScoreResult.value = false
                 ToastUtils.show(msg)
+            }.doError { _, e ->
+                changeScoreResult.value = false
+                ToastUtils.show(e.message)
             }.procceed()
             // Runs after procceed() returns, clearing the loading state shown before the request.
             showLoadingUI(false)

@@ -48,11 +48,14 @@ class PaySuccessViewModel : BaseViewModel() {
             ApiClient.instance.requestSafely(GoodsApi::class.java) { api ->
                 api.changeScore(reqBody)
             }.doSuccess {
-                // Observers read true on success and false on failure.
+                // Observers read true on success and false on failure or error.
                 changeScoreResult.value = true
             }.doFailure { _, msg ->
                 changeScoreResult.value = false
                 ToastUtils.show(msg)
+            }.doError { _, e ->
+                changeScoreResult.value = false
+                ToastUtils.show(e.message)
             }.procceed()
             showLoadingUI(false)
         }

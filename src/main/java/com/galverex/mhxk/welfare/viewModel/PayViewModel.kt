@@ -71,13 +71,15 @@ class PayViewModel : BaseViewModel() {
             showLoadingUI(true)
             val result =
                 ApiClient.instance.requestSafely(GoodsApi::class.java) { changeScore(reqBody) }
-            // Success posts true and failure posts false; there is no error handler, so an error
-            // posts neither.
+            // Success posts true; failure and error post false.
             result.doSuccess {
                 changeScoreResult.value = true
             }.doFailure { code, msg ->
                 changeScoreResult.value = false
                 ToastUtils.show(msg)
+            }.doError { _, e ->
+                changeScoreResult.value = false
+                ToastUtils.show(e.message)
             }.procceed()
             showLoadingUI(false)
         }
