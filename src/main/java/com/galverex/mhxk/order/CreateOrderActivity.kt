@@ -207,7 +207,7 @@ class CreateOrderActivity : BaseAppBVMActivity<ActivityCreateOrderBinding, Order
     private fun setTotal() = selectProduct?.let {
         val count = binding.tvCount.text.toString().toInt()
         fun part(price: String?, type: String?) = price?.let { p ->
-            Utils.subZeroAndDot((p.toDouble() * count).toString()) + when (type) { "1" -> "金币" "2" -> "金豆" "3" -> "积分" else -> "元" }
+            Utils.subZeroAndDot((p.toBigDecimal() * count.toBigDecimal()).toPlainString()) + when (type) { "1" -> "金币" "2" -> "金豆" "3" -> "积分" else -> "元" }
         }
         binding.tvTotalPriceBottom.text = listOfNotNull(part(it.price, it.type.toString()), part(it.priceSecond, it.typeSecond)).joinToString("+")
     }

@@ -204,7 +204,7 @@ class OrderDetailActivity : BaseAppBVMActivity<ActivityOrderDetailBinding, Order
         var unit = ""
 
         if (sf.price == null) {
-            price =Utils.subZeroAndDot(sf.priceSecond!!.toDouble().times(orderData.count).toString())
+            price =Utils.subZeroAndDot(sf.priceSecond!!.toBigDecimal().times(orderData.count.toBigDecimal()).toPlainString())
             unit = when(sf.typeSecond) {
                 "1"->{
                     "金币"
@@ -221,7 +221,7 @@ class OrderDetailActivity : BaseAppBVMActivity<ActivityOrderDetailBinding, Order
             }
         }
         if (sf.priceSecond == null) {
-            price = Utils.subZeroAndDot(sf.price!!.toDouble().times(orderData.count).toString())
+            price = Utils.subZeroAndDot(sf.price!!.toBigDecimal().times(orderData.count.toBigDecimal()).toPlainString())
             unit = when(sf.type) {
                 1->{
                     "金币"
@@ -239,7 +239,7 @@ class OrderDetailActivity : BaseAppBVMActivity<ActivityOrderDetailBinding, Order
 
         }
         if (sf.priceSecond != null&&sf.price != null) {
-            price = Utils.subZeroAndDot(sf.price!!.toDouble().times(orderData.count).toString())
+            price = Utils.subZeroAndDot(sf.price!!.toBigDecimal().times(orderData.count.toBigDecimal()).toPlainString())
             unit = when(sf.type) {
                 1->{
                     "金币"
@@ -253,7 +253,7 @@ class OrderDetailActivity : BaseAppBVMActivity<ActivityOrderDetailBinding, Order
                 else ->
                     "元"
 
-            }+"+"+Utils.subZeroAndDot(sf.priceSecond!!.toDouble().times(orderData.count).toString())+
+            }+"+"+Utils.subZeroAndDot(sf.priceSecond!!.toBigDecimal().times(orderData.count.toBigDecimal()).toPlainString())+
                     when(sf.typeSecond) {
                         "1"->{
                             "金币"
