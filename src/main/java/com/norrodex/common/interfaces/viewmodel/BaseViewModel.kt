@@ -1,10 +1,12 @@
 package com.norrodex.common.interfaces.viewmodel
 
+import android.app.Activity
 import android.content.Context
 import android.net.ParseException
 import android.view.View
 
 import androidx.annotation.StringRes
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
@@ -124,8 +126,11 @@ open class BaseViewModel : ViewModel(), ViewModelLifecycle, ViewBehavior {
      * 依附页面销毁，取消正在执行的协程
      */
     override fun onDestroy() {
-        // After this, the scope stays cancelled, so later launchOnUI, launchOnIO or request calls
-        // on this ViewModel never run.
+        // A page recreated for a configuration change keeps this ViewModel, so its scope stays
+        // open. Otherwise the scope stays cancelled, so later launchOnUI, launchOnIO or request
+        // calls on this ViewModel never run.
+        val activity = lifecycleOwner as? Activity ?: (lifecycleOwner as? Fragment)?.activity
+        if (activity?.isChangingConfigurations == true) return
         viewModelScope.cancel("$this is onDestroy")
     }
 
