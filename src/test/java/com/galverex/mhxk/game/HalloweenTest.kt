@@ -110,6 +110,8 @@ class HalloweenTest {
         until("zero refused") { GameRoom.toast() == "金币数不能为负数" }
         offer("600")
         assertEquals("填写金币数不能大于总金币数", ShadowToast.getTextOfLatestToast())
+        assertTrue(offer("99999999999").isAdded) // more digits than an Int holds
+        until("too long refused") { GameRoom.toast() == "金币数不能为负数" }
         assertFalse(screen.gameController.isAutoPushing)
         offer("30") // three coins' worth of auto push
         assertTrue(screen.gameController.isAutoPushing)

@@ -104,4 +104,19 @@ class GoodsDetailActivityTest {
         assertEquals("s2", chosen!!.id)
         assertEquals(3, chosen!!.count)
     }
+
+    /** A price with one decimal times the count is the exact amount, not a float's. */
+    @Test
+    fun specSheetTotalOfADecimalPriceIsExact() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val goods = GsonUtils.fromJson(
+            """{"id":"x","goods_specification_list":[{"goodsId":"x","img":"","id":"s1","name":"A","price":"19.9","type":3}]}""",
+            GoodsInfo::class.java
+        )
+        SelectGoodsSpecsDialog(goods) { dialog, _ -> dialog.dismiss() }.show(host.supportFragmentManager, "goodsSpecsDialog")
+        val sheet = sheetOf(host)
+        sheet.click(R.id.tvIncrease)
+        sheet.click(R.id.tvIncrease)
+        assertEquals("59.7积分", sheet.text(R.id.allPrice))
+    }
 }

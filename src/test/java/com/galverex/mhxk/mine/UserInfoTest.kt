@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -73,6 +74,17 @@ class UserInfoTest {
         wheels.secondWheelView.setCurrentPosition(1)
         addressPicker.findViewById<android.view.View>(android.R.id.button1).performClick()
         screen.saved(R.id.item_location, "广东省/深圳市")
+    }
+
+    /** A rotation recreates the screen around the same view model, which still loads the profile. */
+    @Test
+    fun profileStillLoadsAfterARotation() {
+        val controller = Robolectric.buildActivity(UserInfoActivity::class.java).setup()
+        controller.get().saved(R.id.item_user_name, "演示用户")
+        controller.recreate()
+        Demo.call("PUT", "user/updateUser", """{"nickname":"小红"}""")
+        controller.pause().resume()
+        controller.get().saved(R.id.item_user_name, "小红")
     }
 
     @Test
