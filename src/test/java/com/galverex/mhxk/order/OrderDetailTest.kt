@@ -48,4 +48,22 @@ class OrderDetailTest {
         assertEquals("李四", order.getString("name"))
         assertEquals("浙江省", order.getString("province"))
     }
+
+    /** An order that could not be loaded (an id the backend does not know): a picked address still shows, and nothing is sent. */
+    @Test
+    fun addressPickedWithoutALoadedOrder() {
+        OrderTesting.startLoggedIn()
+        OrderTesting.addAddresses()
+        drainStarted()
+        ARouter.getInstance().build("/app/OrderDetailActivity").withString("orderId", "unknown").navigation()
+        val screen = openNext<OrderDetailActivity>()
+        screen.binding.editAds.performClick()
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        val list = Robolectric.buildActivity(AddressManagerActivity::class.java, pick.intent).setup().get()
+        waitFor("address rows") { rows(list.binding.addressRecyclerView).findViewHolderForAdapterPosition(1) != null }
+        list.binding.addressRecyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(list).resultIntent)
+        assertEquals("李四    13800000002", screen.binding.addressName.text.toString())
+        assertEquals(null, screen.viewModel.updateState.value)
+    }
 }
