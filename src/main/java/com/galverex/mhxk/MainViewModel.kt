@@ -20,7 +20,7 @@ class MainViewModel : BaseViewModel() {
     val versionLiveData = MutableLiveData<Int>()
 
 
-    fun getBannerData_2() {
+    fun getBannerData() {
         launchOnUI {
             showLoadingUI(true)
             ApiClient.instance.requestSafely(UserApi::class.java) {
@@ -72,7 +72,7 @@ class MainViewModel : BaseViewModel() {
     }
 
 
-    fun getShareData_2() {
+    fun getShareData() {
         launchOnUI {
             showLoadingUI(true)
             ApiClient.instance.requestSafely(UserApi::class.java) {

@@ -120,7 +120,7 @@ class HomeFragment :
         // 设置头部刷新动作
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(requireContext()))
         binding.refreshLayout.setOnRefreshListener {
-            viewModel.getBannerData_2()
+            viewModel.getBannerData()
             // Game groups are fetched again only while no tabs exist, so an existing tab set
             // survives a refresh.
             if (binding.homeTabLayout.tabCount == 0)
@@ -222,7 +222,7 @@ class HomeFragment :
      * First load of banners and game groups; pull-to-refresh repeats the banner request.
      */
     override fun lazyLoad() {
-        viewModel.getBannerData_2()
+        viewModel.getBannerData()
         viewModel.getGameGroup()
     }
 

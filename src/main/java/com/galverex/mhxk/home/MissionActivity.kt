@@ -34,7 +34,7 @@ class MissionActivity : BaseAppBVMActivity<ActivityMissionBinding, MissionViewMo
      */
     override fun onResume() {
         super.onResume()
-        viewModel.getMissionData_2()
+        viewModel.getMissionData()
     }
 
 }

@@ -125,6 +125,6 @@ class InviteActivity:BaseAppBVMActivity<ActivityInviteBinding,MainViewModel>() {
     override fun onResume() {
         super.onResume()
         userInfoViewModel.getUserInfo()
-        viewModel.getShareData_2()
+        viewModel.getShareData()
     }
 }

@@ -121,6 +121,6 @@ class MineFragment : BaseAppBVMFragment<FragmentMineBinding, UserInfoViewModel>(
         // Refetching on each resume shows balances changed on other screens, such as after a
         // recharge.
         viewModel.getUserInfo()
-        viewModel.getBannerData_2()
+        viewModel.getBannerData()
     }
 }

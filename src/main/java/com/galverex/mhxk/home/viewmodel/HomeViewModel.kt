@@ -31,7 +31,7 @@ class HomeViewModel: BaseViewModel() {
      * Runs the banner (type 1), hot device and hot device category requests one after another in
      * one launchOnUI block; each result fills its own LiveData.
      */
-    fun getBannerData_2(){
+    fun getBannerData(){
         launchOnUI {
             ApiClient.instance.requestSafely(UserApi::class.java){getBanner(1)}
                 .doSuccess {

@@ -13,7 +13,7 @@ class MissionViewModel : BaseViewModel() {
      */
     val missionData = MutableLiveData<List<MissionData>>()
 
-    fun getMissionData_2() {
+    fun getMissionData() {
         launchOnUI {
             ApiClient.instance
                 .requestSafely(UserApi::class.java) { getMissionList() }

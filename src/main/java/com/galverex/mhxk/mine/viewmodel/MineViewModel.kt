@@ -14,7 +14,7 @@ class MineViewModel : BaseViewModel() {
      */
     val bannerData = MutableLiveData<List<BannerData>>()
 
-    fun getBannerData_2() {
+    fun getBannerData() {
         launchOnUI {
             showLoadingUI(true)
             ApiClient.instance.requestSafely(UserApi::class.java) { getBanner(1) }

@@ -29,7 +29,7 @@ class UserInfoViewModel : BaseViewModel() {
     val signAwardLiveData = MutableLiveData<SignAwardRep>()
     val signState = MutableLiveData<Boolean>()
 
-    fun getBannerData_2() {
+    fun getBannerData() {
         launchOnUI {
             ApiClient.instance.requestSafely(UserApi::class.java) {
                 getBanner(2)
