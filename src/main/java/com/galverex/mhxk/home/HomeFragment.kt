@@ -15,7 +15,6 @@ import com.flyco.tablayout.listener.OnTabSelectListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.galverex.mhxk.R
-import com.galverex.mhxk.data.GameTabItem
 import com.galverex.mhxk.data.TabItem
 import com.galverex.mhxk.databinding.FragmentHomeBinding
 import com.galverex.mhxk.home.adapter.DevicePagerAdapter
@@ -170,7 +169,7 @@ class HomeFragment :
                 R.id.tv_invite -> ARouter.getInstance().build("/app/InviteActivity").navigation()
                 R.id.sortRl1 -> {
                     // 跳转游戏列表
-                    (viewModel.gameTabData.value as ArrayList<GameTabItem>?)?.let { list ->
+                    viewModel.gameTabData.value?.let { list ->
                         var position = 0
                         list.forEachIndexed { index, data ->
                             if (binding.sort1?.id == data.id) position = index
@@ -185,7 +184,7 @@ class HomeFragment :
                 }
                 R.id.sortRl2 -> {
                     // 跳转游戏列表
-                    (viewModel.gameTabData.value as ArrayList<GameTabItem>?)?.let { list ->
+                    viewModel.gameTabData.value?.let { list ->
                         var position = 0
                         list.forEachIndexed { index, data ->
                             if (binding.sort2?.id == data.id) position = index
@@ -200,7 +199,7 @@ class HomeFragment :
                 }
                 R.id.sortRl3 -> {
                     // 跳转游戏列表
-                    (viewModel.gameTabData.value as ArrayList<GameTabItem>?)?.let { list ->
+                    viewModel.gameTabData.value?.let { list ->
                         var position = 0
                         list.forEachIndexed { index, data ->
                             if (binding.sort3?.id == data.id) position = index
