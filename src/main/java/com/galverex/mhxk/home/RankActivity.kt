@@ -10,13 +10,13 @@ import com.gyf.immersionbar.ImmersionBar
 import com.galverex.mhxk.R
 import com.galverex.mhxk.databinding.ActivityRankBinding
 import com.galverex.mhxk.databinding.LayoutRankTabItemBinding
-import com.galverex.mhxk.home.viewmodel.RanViewModel
+import com.galverex.mhxk.home.viewmodel.RankViewModel
 
 /**
  * 排行榜界面
  */
 class RankActivity :
-    BaseAppBVMActivity<ActivityRankBinding, RanViewModel>() {
+    BaseAppBVMActivity<ActivityRankBinding, RankViewModel>() {
 
     override fun initialize(savedInstanceState: Bundle?) {
         for (i in 0..1) {
@@ -75,7 +75,7 @@ class RankActivity :
         }
     }
 
-    override fun createViewModel(): RanViewModel = getActivityScopeViewModel(RanViewModel::class.java)
+    override fun createViewModel(): RankViewModel = getActivityScopeViewModel(RankViewModel::class.java)
 
     override fun setImmersionBar() {
         ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init()

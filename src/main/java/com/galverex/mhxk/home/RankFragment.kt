@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ClickUtils
 import com.galverex.mhxk.R
 import com.galverex.mhxk.databinding.FragmentRankBinding
 import com.galverex.mhxk.home.adapter.RankAdapter
-import com.galverex.mhxk.home.viewmodel.RanViewModel
+import com.galverex.mhxk.home.viewmodel.RankViewModel
 import com.galverex.mhxk.welfare.data.GoodsInfo
 import java.text.DecimalFormat
 
@@ -20,13 +20,13 @@ import java.text.DecimalFormat
  * 排行榜
  */
 class RankFragment :
-    BaseAppBVMFragment<FragmentRankBinding, RanViewModel>() {
+    BaseAppBVMFragment<FragmentRankBinding, RankViewModel>() {
 
     private val decimalFormat: DecimalFormat by lazy {
         DecimalFormat("#.00")
     }
 
-    override fun createViewModel(): RanViewModel = RanViewModel()
+    override fun createViewModel(): RankViewModel = RankViewModel()
 
     override fun initialize(savedInstanceState: Bundle?) {
         binding.rankRecyclerview.showLoading()

@@ -6,7 +6,7 @@ import com.norrodex.common.interfaces.viewmodel.BaseViewModel
 import com.galverex.mhxk.api.UserApi
 import com.galverex.mhxk.home.data.RankingParentData
 
-class RanViewModel : BaseViewModel() {
+class RankViewModel : BaseViewModel() {
 
     val rankData = MutableLiveData<RankingParentData>()
     val isReceive = MutableLiveData<Boolean>()
