@@ -15,7 +15,6 @@ import com.flyco.tablayout.listener.OnTabSelectListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.galverex.mhxk.R
-import com.galverex.mhxk.data.GameTabItem
 import com.galverex.mhxk.data.TabItem
 import com.galverex.mhxk.databinding.FragmentHomeBinding
 import com.galverex.mhxk.home.adapter.DevicePagerAdapter
@@ -120,7 +119,7 @@ class HomeFragment :
         // 设置头部刷新动作
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(requireContext()))
         binding.refreshLayout.setOnRefreshListener {
-            viewModel.getBannerData_2()
+            viewModel.getBannerData()
             // Game groups are fetched again only while no tabs exist, so an existing tab set
             // survives a refresh.
             if (binding.homeTabLayout.tabCount == 0)
@@ -170,10 +169,10 @@ class HomeFragment :
                 R.id.tv_invite -> ARouter.getInstance().build("/app/InviteActivity").navigation()
                 R.id.sortRl1 -> {
                     // 跳转游戏列表
-                    (viewModel.gameTabData.value as ArrayList<GameTabItem>?)?.let { list ->
+                    viewModel.gameTabData.value?.let { list ->
                         var position = 0
                         list.forEachIndexed { index, data ->
-                            if (binding.sort1!!.id == data.id) position = index
+                            if (binding.sort1?.id == data.id) position = index
                         }
                         startActivity(
                             Intent(requireActivity(), GameListActivity::class.java)
@@ -185,10 +184,10 @@ class HomeFragment :
                 }
                 R.id.sortRl2 -> {
                     // 跳转游戏列表
-                    (viewModel.gameTabData.value as ArrayList<GameTabItem>?)?.let { list ->
+                    viewModel.gameTabData.value?.let { list ->
                         var position = 0
                         list.forEachIndexed { index, data ->
-                            if (binding.sort2!!.id == data.id) position = index
+                            if (binding.sort2?.id == data.id) position = index
                         }
                         startActivity(
                             Intent(requireActivity(), GameListActivity::class.java)
@@ -200,10 +199,10 @@ class HomeFragment :
                 }
                 R.id.sortRl3 -> {
                     // 跳转游戏列表
-                    (viewModel.gameTabData.value as ArrayList<GameTabItem>?)?.let { list ->
+                    viewModel.gameTabData.value?.let { list ->
                         var position = 0
                         list.forEachIndexed { index, data ->
-                            if (binding.sort3!!.id == data.id) position = index
+                            if (binding.sort3?.id == data.id) position = index
                         }
                         startActivity(
                             Intent(requireActivity(), GameListActivity::class.java)
@@ -222,7 +221,7 @@ class HomeFragment :
      * First load of banners and game groups; pull-to-refresh repeats the banner request.
      */
     override fun lazyLoad() {
-        viewModel.getBannerData_2()
+        viewModel.getBannerData()
         viewModel.getGameGroup()
     }
 
