@@ -134,14 +134,13 @@ class ExchangeDollActivity : BaseAppBVMActivity<ActivityExchangeDollBinding, Ord
             it.extension3?.let { extension3 ->
                 shipPrice = extension3.toFloat()
                 val shipPriceStr = extension3.format2()
+                // payUnit, or "金币" when it is empty.
+                val shipUnit = payUnit.takeIf { null != payUnit && payUnit?.isNotEmpty() == true } ?: "金币"
                 binding.tvShipFee.text =
-                    "(运费${shipPriceStr}${payUnit.takeIf { null != payUnit && payUnit?.isNotEmpty() == true } ?: "金币"})"
+                    "(运费${shipPriceStr}${shipUnit})"
                 binding.tvTotalPriceBottom.text =
-                    "${(shipPrice + totalPrice).format2().toString()}${
-                        payUnit.takeIf { null != payUnit && payUnit?.isNotEmpty() == true } ?: "金币"
-                    }"
-                // This line uses payUnit, falling back to "金币" when it is empty.
-                binding.tvTotalShipFee.setRightString("$shipPriceStr" + (payUnit.takeIf { null != payUnit && payUnit?.isNotEmpty() == true } ?: "金币"))
+                    "${(shipPrice + totalPrice).format2().toString()}$shipUnit"
+                binding.tvTotalShipFee.setRightString("$shipPriceStr" + shipUnit)
             }
         }
     }
