@@ -95,7 +95,6 @@ class SearchResultActivity :
 
     }
 
-    private var orderDes: Boolean = false
     /**
      * Tapping an active tab again flips the sort direction through the orderBy helpers.
      */
@@ -111,11 +110,9 @@ class SearchResultActivity :
                 orderByNew()
             }
             3 -> {
-                // orderDes only drives the arrow's selected state; the direction sent comes from
-                // order.
+                // The arrow is selected while the price order sent is ascending.
                 oderByPrice()
-                orderDes = "desc" == order
-                tab.customView?.isSelected = !orderDes
+                tab.customView?.isSelected = "asc" == order
             }
         }
         binding.apply {
