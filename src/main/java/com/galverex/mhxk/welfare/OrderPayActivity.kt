@@ -13,7 +13,6 @@ import com.galverex.mhxk.R
 import com.galverex.mhxk.databinding.ActivityOrderPayBinding
 import com.galverex.mhxk.welfare.data.GoodsInfo
 import com.galverex.mhxk.welfare.viewModel.PayViewModel
-import java.math.BigDecimal
 
 class OrderPayActivity: BaseAppBVMActivity<ActivityOrderPayBinding, PayViewModel>() {
 
@@ -49,7 +48,7 @@ class OrderPayActivity: BaseAppBVMActivity<ActivityOrderPayBinding, PayViewModel
             // Only the second price is set, so its unit goes into typeTwo. typeSecond is matched
             // as a String, while type is matched as an Int.
             if(it.goodsSpecification.price == null){
-                payPrice = BigDecimal.valueOf(it.goodsSpecification.priceSecond!!.toDouble()).multiply(BigDecimal.valueOf(it.count.toDouble())).toPlainString()
+                payPrice = (it.goodsSpecification.priceSecond!!.toBigDecimal() * it.count.toBigDecimal()).toPlainString()
                 payPrice =  Utils.subZeroAndDot(payPrice)
                 typeTwo = when(it.goodsSpecification.typeSecond){
                     "1" ->{"金币"}
@@ -60,7 +59,7 @@ class OrderPayActivity: BaseAppBVMActivity<ActivityOrderPayBinding, PayViewModel
             }
 
             if(it.goodsSpecification.priceSecond == null){
-                payPrice = BigDecimal.valueOf(it.goodsSpecification.price!!.toDouble()).multiply(BigDecimal.valueOf(it.count.toDouble())).toPlainString()
+                payPrice = (it.goodsSpecification.price!!.toBigDecimal() * it.count.toBigDecimal()).toPlainString()
                 payPrice =  Utils.subZeroAndDot(payPrice)
                 typeOne = when(it.goodsSpecification.type){
                     1 ->{"金币"}
@@ -75,7 +74,7 @@ class OrderPayActivity: BaseAppBVMActivity<ActivityOrderPayBinding, PayViewModel
             // typeSecond "2" give a payPrice of 10 × 2 and a label of "金币+" followed by 5 × 2 and
             // "金豆".
             if(it.goodsSpecification.priceSecond != null && it.goodsSpecification.price != null){
-                payPrice = BigDecimal.valueOf(it.goodsSpecification.price!!.toDouble()).multiply(BigDecimal.valueOf(it.count.toDouble())).toPlainString()
+                payPrice = (it.goodsSpecification.price!!.toBigDecimal() * it.count.toBigDecimal()).toPlainString()
                 payPrice =  Utils.subZeroAndDot(payPrice)
                 typeOne = when(it.goodsSpecification.type){
                     1 ->{"金币"}
@@ -83,7 +82,7 @@ class OrderPayActivity: BaseAppBVMActivity<ActivityOrderPayBinding, PayViewModel
                     3 ->{"积分"}
                     else -> {"元"}
                 }
-                priceTwo =  BigDecimal.valueOf(it.goodsSpecification.priceSecond!!.toDouble()).multiply(BigDecimal.valueOf(it.count.toDouble())).toPlainString()
+                priceTwo =  (it.goodsSpecification.priceSecond!!.toBigDecimal() * it.count.toBigDecimal()).toPlainString()
                 priceTwo =  Utils.subZeroAndDot(priceTwo)
                 typeTwo = when(it.goodsSpecification.typeSecond){
                     "1" ->{"金币"}
