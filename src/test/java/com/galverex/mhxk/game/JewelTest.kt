@@ -70,6 +70,23 @@ class JewelTest {
         assertEquals("结算成功，若结算不准确，请找客服解决", tip.findViewById<TextView>(com.norrodex.common.R.id.content).text.toString())
     }
 
+    @Test
+    fun settlingDuringAutoFireStopsTheCountdown() {
+        val screen = GameRoom.enter(GameJewelActivity::class.java, "dg4") { it.copy(pushSeconds = 2) }.get()
+        val b = screen.binding
+        tap(b.btnStart)
+        until("playing") { b.gameControlLayout.visibility == View.VISIBLE }
+        longPress(b.imgControlFire)
+        screen.answered { tap((screen.supportFragmentManager.findFragmentByTag("autoFireDialog") as AutoFireDialog).binding.btnConfirm) }
+        tap(b.imgBack)
+        answer("确定要结算退出吗？", R.id.btn_confirm)
+        until("settled") { screen.supportFragmentManager.findFragmentByTag("tipDialog") != null }
+        // Past the 2 s count: a countdown left running would settle the game a second time.
+        val later = System.currentTimeMillis() + 3500
+        until("the count's time") { System.currentTimeMillis() > later }
+        assertEquals(1, screen.cacheDir.listFiles { f -> f.name.startsWith("screenShot_") }!!.size)
+    }
+
     private fun GameJewelActivity.answered(action: () -> Unit) {
         val before = viewModel.optionResult.value
         action()

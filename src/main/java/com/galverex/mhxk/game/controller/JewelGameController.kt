@@ -55,9 +55,9 @@ abstract class JewelGameController(private val gameViewModel: JewelGameViewModel
     override fun stopGame(quitRoom: Boolean) {
         isEnding = true
         isGaming = false
-        cancelDownTime()
         cancelAutoFire()
         cancelAutoPush()
+        cancelDownTime()
         resetTimeDown()
         isQuitGame = quitRoom
     }
@@ -68,9 +68,9 @@ abstract class JewelGameController(private val gameViewModel: JewelGameViewModel
 
     fun stopGame(quitRoom: Boolean, screenShortPath: String) {
         isEnding = true
-        cancelDownTime()
         cancelAutoFire()
         cancelAutoPush()
+        cancelDownTime()
         resetTimeDown()
         isQuitGame = quitRoom
         gameViewModel.exitGame(screenShortPath, gameRoomId)
