@@ -23,7 +23,7 @@ import com.galverex.mhxk.welfare.data.Category
  * reset.
  */
 @Suppress("NAME_SHADOWING")
-class SearchFilterDialog(val listener: (String, String, LocationData?, Category?) -> Unit) :
+class SearchFilterDialog(val listener: (String, String, LocationData?, Category?) -> Unit = { _, _, _, _ -> }) :
     BottomSheetDialogFragment() {
 
     lateinit var binding: DialogSearchFilterBinding
@@ -56,6 +56,8 @@ class SearchFilterDialog(val listener: (String, String, LocationData?, Category?
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A sheet the system recreates (rotation, restore) has no listener, so it closes.
+        if (savedInstanceState != null) dismiss()
         // Must run before the dialog is created, which happens after onCreate.
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialog)
     }

@@ -22,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -143,6 +144,24 @@ class SearchTest {
             if (placeType == null) assertTrue(query, !query.contains("placeType")) else assertTrue(query, query.contains(placeType))
             assertTrue(query, !query.contains("Price"))
         }
+    }
+
+    @Test
+    fun filterSheetShownDuringARotation() {
+        searchFor(openSearch(), "")
+        val results = Robolectric.buildActivity(SearchResultActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        waitFor { queries.size == 1 }
+        results.get().findViewById<View>(R.id.tv_filter).performClick()
+        filterSheet(results.get())
+        val turned = results.recreate().get()
+        waitFor { turned.supportFragmentManager.findFragmentByTag("searchFilterDialog") == null }
+        turned.findViewById<View>(R.id.tv_filter).performClick()
+        val sheet = filterSheet(turned)
+        sheet.findViewById<RecyclerView>(R.id.location_recyclerView).getChildAt(0).performClick()
+        sheet.findViewById<View>(R.id.btn_confirm).performClick()
+        waitFor { queries.last().contains("placeType=1") }
+        assertTrue(queries.last(), queries.last().contains("placeType=1"))
     }
 
     private fun filterSheet(results: android.app.Activity): View {
